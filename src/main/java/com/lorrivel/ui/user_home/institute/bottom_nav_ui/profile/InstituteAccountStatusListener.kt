@@ -1,0 +1,48 @@
+package com.lorrivel.ui.user_home.institute.bottom_nav_ui.profile
+
+import android.util.Log
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
+
+class InstituteAccountStatusListener(private val fragment: InstituteProfileFragment) :
+    ValueEventListener {
+    override fun onDataChange(snapshot: DataSnapshot) {
+        with(fragment) {
+            if (snapshot.exists()) {
+                // Only the first plan entry is looked at
+                for (planDetails in snapshot.children) {
+                    val startDate = planDetails.child("date").value.toString()
+                    Log.d("sdate", startDate)
+                    val days = planDetails.child("days").value
+
+                    val currentDate = LocalDate.now()
+                    val dateFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+                    val formattedCurrentDate = currentDate.format(dateFormatter)
+
+                    val isPlanActive = try {
+                        val planStartDate = LocalDate.parse(startDate, dateFormatter)
+                        val planDays = days?.toString()?.toLongOrNull()
+                        planDays != null && planDays >= 0 &&
+                                !currentDate.isBefore(planStartDate) &&
+                                currentDate.isBefore(planStartDate.plusDays(planDays))
+                    } catch (e: DateTimeParseException) {
+                        false
+                    }
+
+                    instituteProfileDB.child(instituteUID!!).child("isAccountActive").setValue(isPlanActive)
+                    return
+                }
+            } else {
+                instituteProfileDB.child(instituteUID!!).child("isAccountActive").setValue(false)
+            }
+        }
+    }
+
+    override fun onCancelled(error: DatabaseError) {
+
+    }
+}

@@ -1,0 +1,32 @@
+package com.lorrivel.ui.user_home.institute.bottom_nav_ui.profile
+
+import android.util.Log
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+
+class TeachingSubjectsLoadListener(private val fragment: InstituteProfileFragment) :
+    ValueEventListener {
+    override fun onDataChange(snapshot: DataSnapshot) {
+        with(fragment) {
+            if (snapshot.exists()) {
+                for (teacherUIDSnap in snapshot.children) {
+                    for (teachingSubjectsWithClassesSnap in teacherUIDSnap.children) {
+                        teachingSubject.add(teachingSubjectsWithClassesSnap.child("subjectName").value.toString())
+                        respectiveClass.add(teachingSubjectsWithClassesSnap.child("subjectClass").value.toString())
+                    }
+                    setLocationInDBWithPermissionCheck(teachingSubject, respectiveClass)
+                    break
+                }
+            } else {
+                Log.d("abc1111", teachingSubject[0] + respectiveClass[0])
+                Log.d("abc1111", teachingSubject.size.toString() + " " + respectiveClass.size)
+                setLocationInDBWithPermissionCheck(teachingSubject, respectiveClass)
+            }
+        }
+    }
+
+    override fun onCancelled(error: DatabaseError) {
+        TODO("Not yet implemented")
+    }
+}
