@@ -4,5 +4,5 @@ interface CityNameFetchingCallback {
     /**
      * Receives the looked-up city name, or null when no field was found.
      */
-    fun onCityNameFetchRequests(result: String?)
+    fun onCityNameFetchRequests(result: String)
 }

@@ -87,7 +87,7 @@ object GoogleMapsUtils {
                 cityName = address[0].adminArea
             }
         }
-        callback.onCityNameFetchRequests(cityName)
+        callback.onCityNameFetchRequests(cityName!!)
     }
 
 }

@@ -35,12 +35,8 @@ import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 import com.lorrivel.R
-import com.lorrivel.data.remote_data_source.ClassesModelClass
-import com.lorrivel.data.remote_data_source.SubjectsModelClass
 import com.lorrivel.data.remote_data_source.UserInstituteProfileDataModel
-import com.lorrivel.data.remote_data_source.UsersGeoFireDataModelClass
 import com.lorrivel.databinding.ActivityInstituteProfileSetupBinding
-import com.lorrivel.ui.welcome.WelcomeActivity
 import com.lorrivel.utils.CityNameFetchingCallback
 import com.lorrivel.utils.GoogleMapsUtils
 import com.lorrivel.utils.LocationFetchingCallback
@@ -182,165 +178,44 @@ class InstituteProfileSetupActivity : AppCompatActivity() {
         // enabled state from the loaded values.
         instituteProfileDB.addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
-                if (snapshot.exists()){
+                if (snapshot.exists()) {
                     for (instituteSnapshot in snapshot.children) {
-                        // instituteUID is assigned only here, from the stored field rather than
-                        // the snapshot key. The edit branch of submit uses it as the child key.
                         instituteUID = instituteSnapshot.child("instituteUID").value.toString()
-
-                        // read is Institute Account active data from Realtime DB
                         isInstituteActive = instituteSnapshot.child("isAccountActive").value as Boolean?
-
                         referralCodeLayout.visibility = View.GONE
-
-                        // map the data with UserInstituteProfileDataModel class
                         val instituteData = instituteSnapshot.getValue(UserInstituteProfileDataModel::class.java)
-                        Log.d("tag1", instituteData?.name.toString())
-
-                        // add the user profile data to all the EditText views of personalDetailsLayout
                         fullName.setText(instituteData?.name.toString())
                         whatsappNo.setText(instituteData?.whatsappNo.toString())
-                        dob.setText(instituteData?.getDOB().toString())
+                        dob.setText(instituteData?.dob.toString())
                         fullAddress.setText(instituteData?.fullAddress.toString())
                         district.setText(instituteData?.district.toString())
                         state.setText(instituteData?.state.toString())
                         pinCode.setText(instituteData?.pinCode.toString())
-
-                        // add the user profile data to all the EditText views of professionalDetailsLayout
                         teachingBoardsOrUniversity.setText(instituteData?.teachingBoardsOrUniversity.toString())
                         teachingMode.setText(instituteData?.teachingMode.toString())
                         youtubeLinks.setText(instituteData?.youtubeLinks.toString())
                         websiteLinks.setText(instituteData?.websiteLinks.toString())
                         socialMediaLinks.setText(instituteData?.socialMediaLinks.toString())
                         describeYourself.setText(instituteData?.describeYourself.toString())
-
-                        // These hold the stored subject and class as text; a null stored value
-                        // becomes the string "null".
-                        selectedSubject = instituteData?.teachingSubjects.toString()
-                        selectedClass = instituteData?.teachingClassesOrStandardsOrBatches.toString()
-
-                        // Fetch the Subjects from Realtime DB and fill into the teachingSubjects drop down spinner
                         subjects = arrayListOf()
-                        subjectsDB.addListenerForSingleValueEvent(object : ValueEventListener {
-                            override fun onDataChange(snapshot: DataSnapshot) {
-                                if (snapshot.exists()){
-                                    for (subjectSnapshot in snapshot.children) {
-                                        val subjectData = subjectSnapshot.getValue(SubjectsModelClass::class.java)
-                                        subjects.add(subjectData?.subjectName.toString())
-                                    }
-                                    // The edit path adds no "Choose..." entry, so list positions
-                                    // follow the order of the Subjects node. The adapter is built
-                                    // only after the whole snapshot has been read, so it holds
-                                    // every subject at once.
-                                    teachingSubjectSpinnerAdapter = ArrayAdapter(this@InstituteProfileSetupActivity, R.layout.spinner_dropdown_item, subjects)
-                                    teachingSubjectSpinner.adapter = teachingSubjectSpinnerAdapter
-                                    teachingSubjectSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-                                        // A spinner calls onItemSelected once with position 0
-                                        // after its adapter is attached, then again on each
-                                        // choice. teachingSubject keeps the item picked, while the
-                                        // spinner and selectedSubject are set back to the stored
-                                        // subject. indexOf gives -1 when that subject is no longer
-                                        // in the list. setSelection to the position already
-                                        // selected fires no further callback, so this does not
-                                        // loop.
-                                        override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                                            teachingSubject = teachingSubjectSpinnerAdapter.getItem(p2).toString()
-                                            val index = subjects.indexOf(instituteData?.teachingSubjects.toString())
-                                            teachingSubjectSpinner.setSelection(index)
-                                            selectedSubject = instituteData?.teachingSubjects.toString()
-                                        }
-                                        override fun onNothingSelected(p0: AdapterView<*>?) {
-                                            selectedSubject = instituteData?.teachingSubjects.toString()
-                                        }
-                                    }
-                                }
-                            }
-
-                            override fun onCancelled(error: DatabaseError) {
-                                TODO("Not yet implemented")
-                            }
-                        })
+                        subjectsDB.addListenerForSingleValueEvent(SubjectsValueListener(this@InstituteProfileSetupActivity, instituteData))
                         classes = arrayListOf()
-                        classesDB.addListenerForSingleValueEvent(object : ValueEventListener {
-                            override fun onDataChange(snapshot: DataSnapshot) {
-                                if (snapshot.exists()){
-                                    for (classSnapshot in snapshot.children) {
-                                        val classData = classSnapshot.getValue(ClassesModelClass::class.java)
-                                        classes.add(classData?.className.toString())
-                                    }
-                                    teachingClassesOrStandardsOrBatchesSpinnerAdapter = ArrayAdapter(this@InstituteProfileSetupActivity, R.layout.spinner_dropdown_item, classes)
-                                    teachingClassesOrStandardsOrBatchesSpinner.adapter = teachingClassesOrStandardsOrBatchesSpinnerAdapter
-                                    teachingClassesOrStandardsOrBatchesSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-                                        // Same pattern as the subject spinner:
-                                        // teachingClassesOrStandardsOrBatches keeps the picked
-                                        // item, while the spinner and selectedClass return to the
-                                        // stored class.
-                                        override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                                            teachingClassesOrStandardsOrBatches = teachingClassesOrStandardsOrBatchesSpinnerAdapter.getItem(p2).toString()
-                                            val index = classes.indexOf(instituteData?.teachingClassesOrStandardsOrBatches.toString())
-                                            teachingClassesOrStandardsOrBatchesSpinner.setSelection(index)
-                                            selectedClass = instituteData?.teachingClassesOrStandardsOrBatches.toString()
-                                        }
-                                        override fun onNothingSelected(p0: AdapterView<*>?) {
-                                            selectedClass = instituteData?.teachingClassesOrStandardsOrBatches.toString()
-                                        }
-                                    }
-                                }
-                            }
-                            override fun onCancelled(error: DatabaseError) {
-                                TODO("Not yet implemented")
-                            }
-                        })
-                        // Only the first child under InstitutesProfile fills the form.
+                        classesDB.addListenerForSingleValueEvent(ClassesValueListener(this@InstituteProfileSetupActivity, instituteData))
                         break
                     }
-                }
-                else
-                {
-                    // Fetch the Subjects from Realtime DB
-                    subjects = arrayListOf()
-                    // "Choose..." goes in first so it stays at position 0. The Subjects entries
-                    // arrive asynchronously and are appended after it.
-                    subjects.add("Choose...")
-                    subjectsDB.addListenerForSingleValueEvent(object : ValueEventListener {
-                        override fun onDataChange(snapshot: DataSnapshot) {
-                            if (snapshot.exists()){
-                                for (subjectSnapshot in snapshot.children) {
-                                    val subjectData = subjectSnapshot.getValue(SubjectsModelClass::class.java)
-                                    subjects.add(subjectData?.subjectName.toString())
-                                }
-                            }
-                        }
-
-                        override fun onCancelled(error: DatabaseError) {
-                            TODO("Not yet implemented")
-                        }
-                    })
-                    classes = arrayListOf()
-                    // Same as subjects: "Choose..." holds position 0 and the Classes entries
-                    // follow it.
-                    classes.add("Choose...")
-                    classesDB.addListenerForSingleValueEvent(object : ValueEventListener {
-                        override fun onDataChange(snapshot: DataSnapshot) {
-                            if (snapshot.exists()){
-                                for (classSnapshot in snapshot.children) {
-                                    val classData = classSnapshot.getValue(ClassesModelClass::class.java)
-                                    classes.add(classData?.className.toString())
-                                }
-                            }
-                        }
-                        override fun onCancelled(error: DatabaseError) {
-                            TODO("Not yet implemented")
-                        }
-                    })
+                } else {
+                    subjects = arrayListOf("Choose...")
+                    subjectsDB.addListenerForSingleValueEvent(TeachingSubjectsListener(this@InstituteProfileSetupActivity))
+                    classes = arrayListOf("Choose...")
+                    classesDB.addListenerForSingleValueEvent(TeachingClassesListener(this@InstituteProfileSetupActivity))
                 }
             }
 
             override fun onCancelled(error: DatabaseError) {
                 throw NotImplementedError("An operation is not implemented: Not yet implemented")
             }
-
         })
+        getLocationWithPermissionCheck()
 
         backBtn.setOnClickListener {
             finish()
@@ -359,290 +234,7 @@ class InstituteProfileSetupActivity : AppCompatActivity() {
             // Re-reads the profile node at submit time instead of relying on the read in onCreate.
             // An absent node means first setup (create, with an optional referral code); a present
             // one means edit.
-            instituteProfileDB.addListenerForSingleValueEvent(object : ValueEventListener {
-                override fun onDataChange(snapshot: DataSnapshot) {
-                    if (!snapshot.exists()){
-                        // A blank or whitespace-only code skips the referral lookup and creates
-                        // the profile directly.
-                        if (referralCode.text.toString().trim().isNotEmpty()){
-                            referralDB.addListenerForSingleValueEvent(object : ValueEventListener {
-                                override fun onDataChange(snapshot: DataSnapshot) {
-                                    // A code passes only if it is a direct key of ReferralCodes
-                                    // and also equals the instituteReferralCode field of some
-                                    // grandchild. The key of that grandchild's parent is what gets
-                                    // stored as instituteReferralsUID. Firebase rejects keys
-                                    // containing . # $ [ or ], so such input makes hasChild throw
-                                    // instead of showing the invalid-code toast.
-                                    if (snapshot.hasChild(referralCode.text.toString())) {
-                                        for (refUID in snapshot.children){
-                                            for (refCode in refUID.children){
-                                                if (refCode.child("instituteReferralCode").value.toString() == referralCode.text.toString()){
-                                                    // Status is compared as text. String.toBoolean() is
-                                                    // true only for "true" in any letter case, so a
-                                                    // missing field (read as "null"), "1" or "yes" all
-                                                    // count as inactive.
-                                                    if(refCode.child("status").value.toString().toBoolean()){
-                                                        // Create an instance of user profile data class
-                                                        val user = UserInstituteProfileDataModel(
-                                                            Calendar.getInstance().time.toString(),
-                                                            "InstituteProfile",
-                                                            auth.currentUser!!.uid,
-                                                            "referralCodeTest",
-                                                            1,
-                                                            Calendar.getInstance().time.toString(),
-                                                            "paymentStatus",
-                                                            "teacherUID",
-                                                            fullName.text.toString().trim(),
-                                                            whatsappNo.text.toString().trim(),
-                                                            dob.text.toString().trim(),
-                                                            fullAddress.text.toString().trim(),
-                                                            district.text.toString().trim(),
-                                                            state.text.toString().trim(),
-                                                            pinCode.text.toString().trim(),
-                                                            "",
-                                                            false,
-                                                            "personalDetailsOfUser",
-                                                            "person.jpg",
-                                                            teachingSubject,
-                                                            teachingClassesOrStandardsOrBatches,
-                                                            teachingBoardsOrUniversity.text.toString().trim(),
-                                                            teachingMode.text.toString().trim(),
-                                                            youtubeLinks.text.toString().trim(),
-                                                            websiteLinks.text.toString().trim(),
-                                                            socialMediaLinks.text.toString().trim(),
-                                                            describeYourself.text.toString().trim(),
-                                                            teachingLocationName,
-                                                            teachingLocationLatLong.latitude,
-                                                            teachingLocationLatLong.longitude,
-                                                            0.0,
-                                                            "",
-                                                            refUID.key.toString(),
-                                                            true,
-                                                            ""
-                                                        )
-                                                        // setValue replaces everything under
-                                                        // InstitutesProfile with this one profile. finish()
-                                                        // only schedules the activity's destruction, so the
-                                                        // rest of this lambda still runs and the geo entry
-                                                        // below is written after WelcomeActivity has been
-                                                        // started. No listener is attached to that geo
-                                                        // write, so a failure there produces no message.
-                                                        instituteProfileDB.setValue(user).addOnCompleteListener { completeTask ->
-                                                            if (completeTask.isSuccessful) {
-                                                                startActivity(Intent(this@InstituteProfileSetupActivity, WelcomeActivity::class.java))
-                                                                finish()
-                                                                val userRef = mapOf("userRef" to "InstitutesProfile")
-                                                                val usersGeoFireDataModel = UsersGeoFireDataModelClass(
-                                                                    userRef,
-                                                                    instituteUID,
-                                                                    auth.currentUser?.uid.toString(),
-                                                                    teachingLocationLatLong.latitude.toString(),
-                                                                    teachingLocationLatLong.longitude.toString()
-                                                                )
-                                                                // The reference already points at the root
-                                                                // InstitutesGeoFireLocation node, so the entry lands
-                                                                // at
-                                                                // InstitutesGeoFireLocation/InstitutesGeoFireLocation/<push
-                                                                // id>. push() makes a new time-ordered key, so each
-                                                                // successful create adds a separate entry instead of
-                                                                // replacing one.
-                                                                institutesGeoFireLocationDB.child("InstitutesGeoFireLocation").push().setValue(usersGeoFireDataModel)
-                                                            }
-                                                            else {
-                                                                // On failure the activity stays open with the form
-                                                                // intact, so submit can be pressed again.
-                                                                Toast.makeText(this@InstituteProfileSetupActivity, "Error to add the Institute profile data in Realtime Database", Toast.LENGTH_SHORT).show()
-                                                            }
-                                                        }
-                                                    }
-                                                    else {
-                                                        Toast.makeText(this@InstituteProfileSetupActivity, "${referralCode.text.toString()} referral code status is InActive!! Please enter a valid referral code. ", Toast.LENGTH_SHORT).show()
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                    else {
-                                        Toast.makeText(this@InstituteProfileSetupActivity, "Invalid referral code", Toast.LENGTH_SHORT).show()
-                                    }
-                                }
-
-                                override fun onCancelled(error: DatabaseError) {
-                                    TODO("Not yet implemented")
-                                }
-                            })
-                        }
-                        else {
-                            // Create an instance of user profile data class
-                            val user = UserInstituteProfileDataModel(
-                                Calendar.getInstance().time.toString(),
-                                "InstituteProfile",
-                                auth.currentUser!!.uid,
-                                "referralCodeTest",
-                                1,
-                                Calendar.getInstance().time.toString(),
-                                "paymentStatus",
-                                "teacherUID",
-                                fullName.text.toString().trim(),
-                                whatsappNo.text.toString().trim(),
-                                dob.text.toString().trim(),
-                                fullAddress.text.toString().trim(),
-                                district.text.toString().trim(),
-                                state.text.toString().trim(),
-                                pinCode.text.toString().trim(),
-                                "",
-                                false,
-                                "personalDetailsOfUser",
-                                "person.jpg",
-                                teachingSubject,
-                                teachingClassesOrStandardsOrBatches,
-                                teachingBoardsOrUniversity.text.toString().trim(),
-                                teachingMode.text.toString().trim(),
-                                youtubeLinks.text.toString().trim(),
-                                websiteLinks.text.toString().trim(),
-                                socialMediaLinks.text.toString().trim(),
-                                describeYourself.text.toString().trim(),
-                                teachingLocationName,
-                                teachingLocationLatLong.latitude,
-                                teachingLocationLatLong.longitude,
-                                0.0,
-                                "",
-                                "instituteReferralsUID",
-                                true,
-                                ""
-                            )
-                            // The user above fills the same constructor slots as the referral
-                            // branch. instituteReferralsUID gets the literal text
-                            // "instituteReferralsUID" because no code was given. setValue replaces
-                            // everything under InstitutesProfile.
-                            instituteProfileDB.setValue(user).addOnCompleteListener { completeTask ->
-                                if (completeTask.isSuccessful) {
-                                    startActivity(Intent(this@InstituteProfileSetupActivity, WelcomeActivity::class.java))
-                                    finish()
-                                    val userRef = mapOf("userRef" to "InstitutesProfile")
-                                    val usersGeoFireDataModel = UsersGeoFireDataModelClass(
-                                        userRef,
-                                        auth.currentUser?.uid.toString(),
-                                        auth.currentUser?.uid.toString(),
-                                        teachingLocationLatLong.latitude.toString(),
-                                        teachingLocationLatLong.longitude.toString()
-                                    )
-                                    institutesGeoFireLocationDB.child("InstitutesGeoFireLocation").push().setValue(usersGeoFireDataModel)
-                                }
-                                else {
-                                    Toast.makeText(this@InstituteProfileSetupActivity, "Error to add the Institute profile data in Realtime Database", Toast.LENGTH_SHORT).show()
-                                }
-                            }
-                        }
-                    }
-
-                    else if (snapshot.exists()){
-                        // Only the first child under InstitutesProfile is rebuilt and written; the
-                        // break below ends the loop.
-                        for (instituteProfileSnapshot in snapshot.children) {
-
-                            // getValue returns null when the child holds no data, and then every
-                            // instituteData?. argument below is null.
-                            val instituteData = instituteProfileSnapshot.getValue(UserInstituteProfileDataModel::class.java)
-
-                            // Keeps the stored account fields (dates, plan, payment, referral
-                            // links, active flag, rating, orders) and replaces only what the two
-                            // form pages edit. Arguments are positional, with the few named ones
-                            // kept in their own slots, so the order must follow the model's
-                            // constructor. The create calls use the same slots: 1 is
-                            // subscriptionPlan, the "" after pinCode is profilePic, false is
-                            // isResumeSubmitted, "person.jpg" is teachingProfilePic, 0.0 is rating
-                            // and true is isAccountActive. Subject and class come from
-                            // selectedSubject and selectedClass here, not from the spinner fields
-                            // used on create.
-                            val user = UserInstituteProfileDataModel(
-                                instituteData?.dateCreated,
-                                instituteData?.userType,
-                                instituteData?.userUID,
-                                instituteData?.referralCode,
-                                instituteData?.subscriptionPlan,
-                                instituteData?.subscriptionStartDate,
-                                instituteData?.paymentStatus,
-                                instituteData?.teacherUID,
-                                fullName.text.toString().trim(),
-                                whatsappNo.text.toString().trim(),
-                                dob.text.toString().trim(),
-                                fullAddress.text.toString().trim(),
-                                district.text.toString().trim(),
-                                state.text.toString().trim(),
-                                pinCode.text.toString().trim(),
-                                profilePic = instituteData?.profilePic,
-                                instituteData?.isResumeSubmitted,
-                                instituteData?.resume,
-                                teachingProfilePic = instituteData?.teachingProfilePic,
-                                selectedSubject,
-                                selectedClass,
-                                teachingBoardsOrUniversity.text.toString().trim(),
-                                teachingMode.text.toString().trim(),
-                                youtubeLinks.text.toString().trim(),
-                                websiteLinks.text.toString().trim(),
-                                socialMediaLinks.text.toString().trim(),
-                                describeYourself.text.toString().trim(),
-                                teachingLocationName,
-                                teachingLocationLatLong.latitude,
-                                teachingLocationLatLong.longitude,
-                                instituteData?.rating,
-                                instituteData?.teachersReferralPaymentsUID,
-                                instituteData?.instituteReferralsUID,
-                                instituteData?.isAccountActive,
-                                instituteData?.allOrderPlacedUID
-                            )
-
-                            // Written under the key taken from the profile's instituteUID field in
-                            // onCreate. That field must equal the child's own key for this write
-                            // to overwrite the loaded profile rather than add a second one.
-                            instituteProfileDB.child(instituteUID).setValue(user).addOnCompleteListener { updatingTask ->
-                                if (updatingTask.isSuccessful) {
-
-                                    val ratingValue = hashMapOf(
-                                        "rating" to 0.0
-                                    )
-                                    // The path is <profile>/rating/rating. Writing a child under
-                                    // rating replaces whatever scalar rating the setValue above
-                                    // stored, leaving an object whose rating is 0.0. This runs
-                                    // only after the profile write has succeeded.
-                                    val emptyRatingList = instituteProfileDB.child(instituteUID).child("rating")
-                                    emptyRatingList.updateChildren(ratingValue as Map<String, Any>)
-
-                                    startActivity(Intent(this@InstituteProfileSetupActivity, WelcomeActivity::class.java))
-                                    finish()
-                                    val userRef = mapOf("userRef" to "InstitutesProfile")
-                                    val usersGeoFireDataModel = UsersGeoFireDataModelClass(
-                                        userRef,
-                                        auth.currentUser?.uid.toString(),
-                                        auth.currentUser?.uid.toString(),
-                                        teachingLocationLatLong.latitude.toString(),
-                                        teachingLocationLatLong.longitude.toString()
-                                    )
-                                    val instituteGeoFireUpdate = mapOf("instituteLocation" to teachingLocationName)
-                                    // This branch addresses the geo entry by instituteUID, while
-                                    // the create branches file it under a push() key. An entry
-                                    // written at creation is touched here only if its key equals
-                                    // instituteUID.
-                                    institutesGeoFireLocationDB.child("InstitutesGeoFireLocation").child(instituteUID).updateChildren(usersGeoFireDataModel)
-                                    // In updateChildren a null value removes the key. When
-                                    // teachingLocationName is still null, the profile's
-                                    // instituteLocation field is deleted rather than written.
-                                    instituteProfileDB.child(instituteUID).updateChildren(instituteGeoFireUpdate)
-                                }
-                                else {
-                                    Toast.makeText(this@InstituteProfileSetupActivity, "Error to add the Institute profile data in Realtime Database", Toast.LENGTH_SHORT).show()
-                                }
-                            }
-                            break
-                        }
-                    }
-                }
-
-                override fun onCancelled(error: DatabaseError) {
-                    throw NotImplementedError("An operation is not implemented: Not yet implemented")
-                }
-            })
+            instituteProfileDB.addListenerForSingleValueEvent(InstituteProfileLookupListener(this))
         }
 
         // Each of these watchers recomputes Next from all seven personal fields, taking its own
@@ -817,23 +409,7 @@ class InstituteProfileSetupActivity : AppCompatActivity() {
             && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         ) {
             // Locations permission granted, get the current location
-            GoogleMapsUtils.requestToGetCurrentLocation(
-                this,
-                object : LocationFetchingCallback {
-                    override fun onLocationFetchRequests(location: Location) {
-                        // Coordinates are stored before the city lookup starts, so they are kept
-                        // even if no city name comes back.
-                        teachingLocationLatLong = location
-                        GoogleMapsUtils.getCityName(
-                            this@InstituteProfileSetupActivity,
-                            teachingLocationLatLong.latitude,
-                            teachingLocationLatLong.longitude,
-                            object : CityNameFetchingCallback {
-                                override fun onCityNameFetchRequest(cityName: String) {
-                                }
-                            })
-                    }
-                })
+            GoogleMapsUtils.requestToGetCurrentLocation(this, PermissionLocationFetchCallback(this))
         } else {
             // Locations permission not granted, request the permission
             PermissionsUtils.requestMultiplePermissions(
@@ -849,21 +425,8 @@ class InstituteProfileSetupActivity : AppCompatActivity() {
                         if (permissionsGranted) {
                             GoogleMapsUtils.requestToGetCurrentLocation(
                                 this@InstituteProfileSetupActivity,
-                                object : LocationFetchingCallback {
-                                    override fun onLocationFetchRequests(location: Location) {
-                                        teachingLocationLatLong = location
-                                        GoogleMapsUtils.getCityName(
-                                            this@InstituteProfileSetupActivity,
-                                            teachingLocationLatLong.latitude,
-                                            teachingLocationLatLong.longitude,
-                                            object : CityNameFetchingCallback {
-                                                override fun onCityNameFetchRequest(cityName: String) {
-                                                    teachingLocationName = cityName
-
-                                                }
-                                            })
-                                    }
-                                })
+                                PermissionLocationFetchCallback(this@InstituteProfileSetupActivity)
+                            )
                         }
                     }
                 })

@@ -20,7 +20,7 @@ class TeachingSubjectsListener(private val activity: InstituteProfileSetupActivi
         activity.teachingSubjectSpinner.setSelection(activity.subjects.indexOf("Choose..."))
         // The listener is attached only after the adapter holds the loaded subjects.
         activity.teachingSubjectSpinner.onItemSelectedListener =
-            SubjectSelectionListener(activity)
+            SubmitEnablingSubjectListener(activity)
     }
 
     override fun onCancelled(error: DatabaseError) {

@@ -21,7 +21,7 @@ class TeacherProfileSaveListener(private val activity: TeacherProfileSetupActivi
     override fun onDataChange(dataSnapshot: DataSnapshot) {
         // No record yet: NewUidCallback takes over and nothing is written here.
         if (!dataSnapshot.exists()) {
-            UIDGeneratorUtils.requestToGenerateNewUID(NewUidCallback(activity))
+            UIDGeneratorUtils.requestToGenerateNewUID(UidGenerationCallback(activity))
         } else {
             for (readData in dataSnapshot.children) {
                 // Reusing the stored teacherUID keeps the write on the same node, so the save
@@ -53,7 +53,7 @@ class TeacherProfileSaveListener(private val activity: TeacherProfileSetupActivi
                     activity.youtubeLinks.text.toString(),
                     activity.websiteLinks.text.toString(),
                     activity.socialMediaLinks.text.toString(),
-                    isProfileComplete = true,
+                    isProfileCompleted = true,
                     activity.isTeacherActive!!,
                     "4"
                 )
