@@ -80,7 +80,7 @@ class InstituteSignUpFragment : Fragment() {
       phoneNo = binding.instituteSignUpFragmentPhoneNumberInputFieldAppCompatEditText
       phoneNoErrorMsg =
          binding.instituteSignUpFragmentPhoneNumberInputWarningMsgAppCompatTextView
-      password = binding.instituteSignUpFragmentConfirmPasswordInputFieldAppCompatEditText
+      password = binding.instituteSignUpFragmentPasswordInputFieldAppCompatEditText
       passwordErrorMsg =
          binding.instituteSignUpFragmentPasswordInputWarningMsgAppCompatTextView
       confirmPassword =

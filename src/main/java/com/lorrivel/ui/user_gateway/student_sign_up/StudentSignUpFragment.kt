@@ -88,7 +88,7 @@ class StudentSignUpFragment : Fragment() {
             binding.studentSignUpFragmentPhoneNumberInputWarningMsgAppCompatTextView
 
         password =
-            binding.studentSignUpFragmentConfirmPasswordInputFieldAppCompatEditText
+            binding.studentSignUpFragmentPasswordInputFieldAppCompatEditText
 
         passwordErrorMsg =
             binding.studentSignUpFragmentPasswordInputWarningMsgAppCompatTextView

@@ -91,7 +91,7 @@ class TeacherSignUpFragment : Fragment() {
         phoneNoCountryExt = binding.teacherSignUpFragmentPhoneNumberCountryExtAppCompatTextView
         phoneNo = binding.teacherSignUpFragmentPhoneNumberInputFieldAppCompatEditText
         phoneNoErrorMsg = binding.teacherSignUpFragmentPhoneNumberInputWarningMsgAppCompatTextView
-        password = binding.teacherSignUpFragmentConfirmPasswordInputFieldAppCompatEditText
+        password = binding.teacherSignUpFragmentPasswordInputFieldAppCompatEditText
         passwordErrorMsg = binding.teacherSignUpFragmentPasswordInputWarningMsgAppCompatTextView
         confirmPassword = binding.teacherSignUpFragmentConfirmPasswordInputFieldAppCompatEditText
         confirmPasswordErrorMsg =

@@ -1,0 +1,72 @@
+package com.lorrivel
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.google.android.gms.tasks.Task
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.FirebaseDatabase
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Shared steps of the tests: a fresh backend, the main looper, and reading the database. */
+object AppTestSupport {
+    private var accounts = 0
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Signs out, empties the database and the preferences. */
+    fun freshBackend() {
+        FirebaseAuth.getInstance().signOut()
+        FirebaseDatabase.getInstance().reference.removeValue()
+        RuntimeEnvironment.getApplication().getSharedPreferences("Eduprism", Context.MODE_PRIVATE).edit().clear().commit()
+        idle()
+    }
+
+    fun newEmail() = "user${++accounts}@example.com"
+
+    /** Creates an account, which also signs it in, and returns its uid. */
+    fun signUp(email: String = newEmail(), password: String = "secret123"): String {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password)
+        idle()
+        return FirebaseAuth.getInstance().currentUser!!.uid
+    }
+
+    fun setRole(role: String) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Eduprism", Context.MODE_PRIVATE)
+            .edit().putString("userType", role).commit()
+    }
+
+    fun role(): String? =
+        RuntimeEnvironment.getApplication().getSharedPreferences("Eduprism", Context.MODE_PRIVATE).getString("userType", null)
+
+    fun write(path: String, value: Any?) {
+        FirebaseDatabase.getInstance().getReference(path).setValue(value)
+        idle()
+    }
+
+    fun read(path: String): DataSnapshot {
+        val task: Task<DataSnapshot> = FirebaseDatabase.getInstance().getReference(path).get()
+        idle()
+        return task.result
+    }
+
+    fun Activity.type(id: Int, text: String) {
+        findViewById<EditText>(id).setText(text)
+    }
+
+    fun Activity.click(id: Int) {
+        findViewById<View>(id).performClick()
+        idle()
+    }
+
+    fun Activity.enabled(id: Int) = findViewById<View>(id).isEnabled
+
+    fun Activity.startedActivity(): String? = shadowOf(this).nextStartedActivity?.component?.className
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+}
