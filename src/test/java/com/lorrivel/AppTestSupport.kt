@@ -70,3 +70,15 @@ object AppTestSupport {
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 }
+
+/** The device's geocoder for tests: every place is in [city]. Used with @Config(shadows = [CityGeocoder::class]). */
+@org.robolectric.annotation.Implements(android.location.Geocoder::class)
+class CityGeocoder {
+    @org.robolectric.annotation.Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<android.location.Address> =
+        listOf(android.location.Address(java.util.Locale.getDefault()).apply { locality = city })
+
+    companion object {
+        var city = ""
+    }
+}
