@@ -77,12 +77,12 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
 
     private var _binding: FragmentInstituteProfileBinding? = null
 
-    private lateinit var auth: FirebaseAuth
+    lateinit var auth: FirebaseAuth
     private var instituteUserUID: String? = null
-    private lateinit var userProfileDB : DatabaseReference
-    private lateinit var instituteProfileDB: DatabaseReference
+    lateinit var userProfileDB : DatabaseReference
+    lateinit var instituteProfileDB: DatabaseReference
     private lateinit var teachingSubjectsWithClassesDB: DatabaseReference
-    private lateinit var institutesGeoFireLocationDB: DatabaseReference
+    lateinit var institutesGeoFireLocationDB: DatabaseReference
     private lateinit var subscriptionDB: DatabaseReference
     private lateinit var subjectsDB: DatabaseReference
     private lateinit var classesDB: DatabaseReference
@@ -101,9 +101,9 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
     private lateinit var aboutBtn: LinearLayoutCompat
     private lateinit var logoutBtn: LinearLayoutCompat
     private lateinit var versionNo: AppCompatTextView
-    private lateinit var getLocationLinearLayout: LinearLayoutCompat
+    lateinit var getLocationLinearLayout: LinearLayoutCompat
     private lateinit var getLocationBtn: AppCompatImageView
-    private lateinit var getLocationName: AppCompatTextView
+    lateinit var getLocationName: AppCompatTextView
     var instituteUID: String? = null
     private lateinit var subjects: ArrayList<String>
     private lateinit var classes: ArrayList<String>
@@ -122,8 +122,8 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
     private var isInstituteActive: Boolean? = false
     private lateinit var activateBtn: AppCompatButton
     private var imageUri: Uri? = null
-    private lateinit var profilePicture: AppCompatImageView
-    private lateinit var storage: StorageReference
+    lateinit var profilePicture: AppCompatImageView
+    lateinit var storage: StorageReference
     private lateinit var selectImage: ActivityResultLauncher<String>
     /**
      * The limit is in KB and is compared with getImageSize, which rounds down. 501 KB is 513,024

@@ -14,12 +14,13 @@ class InstituteProfileFragmentDirections private constructor() {
     public val instituteUID: String,
     public val studentUserUID: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigation_institute_profile_to_navigation_institute_notification
+    override val actionId: Int = R.id.action_navigation_institute_profile_to_navigation_institute_notification
 
     /**
      * These bundle keys must match the argument names that the notification destination reads.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("studentUID", this.studentUID)
       result.putString("instituteUID", this.instituteUID)

@@ -177,14 +177,15 @@ class StudentAddFragment: Fragment() {
                                 // only the enable check trims them.
                                 val studentDetails = UserStudentsProfileDataModel(
                                     studentUID = newStudentUID,
-                                    sNo = noOfStudentsUnderUser.toString(),
-                                    name  = studentFullName.text.toString(),
+                                    studentNumber = noOfStudentsUnderUser.toString(),
+                                    studentName = studentFullName.text.toString(),
                                     dob = studentDateOfBirth.text.toString(),
                                     academicClass = studentCurrentAcademicClass.text.toString(),
                                     gender = studentGender.text.toString(),
-                                    startDateOfCurrentAcademicSession = studentCurrentSessionStartDate.text.toString(),
-                                    endDateOfCurrentAcademicSession = studentCurrentSessionEndDate.text.toString(),
-                                    isThisStudentContributed = true,
+                                    startDateOfAcademicSession = studentCurrentSessionStartDate.text.toString(),
+                                    endDateOfAcademicSession = studentCurrentSessionEndDate.text.toString(),
+                                    isProfileCompleted = true,
+                                    isAccountActive = false,
                                 )
                                 // The record is keyed by the generated UID, not by sNo. The write
                                 // is not awaited, so navigation below starts before the database

@@ -383,7 +383,7 @@ class StudentProfileFragment : Fragment() {
                                 academicClass.text = "Class- ${studentDetails.academicClass}"
                                 fromSession.text = "Session  From: ${studentDetails.startDateOfAcademicSession}"
                                 toSession.text = "Till: ${studentDetails.endDateOfAcademicSession}"
-                                dob.text = "Date of Birth: ${studentDetails.DOB}"
+                                dob.text = "Date of Birth: ${studentDetails.dob}"
                                 gender.text = studentDetails.gender.toString()
 
                                 // Only ever set to true, so once any shown student is complete the
@@ -437,7 +437,7 @@ class StudentProfileFragment : Fragment() {
                             academicClass.text = "Class- ${studentDetails.academicClass}"
                             fromSession.text = "Session  From: ${studentDetails.startDateOfAcademicSession}"
                             toSession.text = "Till: ${studentDetails.endDateOfAcademicSession}"
-                            dob.text = "Date of Birth: ${studentDetails.DOB}"
+                            dob.text = "Date of Birth: ${studentDetails.dob}"
                             gender.text = studentDetails.gender.toString()
 
                             if (studentDetails.isProfileCompleted)

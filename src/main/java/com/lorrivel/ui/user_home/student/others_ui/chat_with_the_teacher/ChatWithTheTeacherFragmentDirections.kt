@@ -14,10 +14,11 @@ class ChatWithTheTeacherFragmentDirections private constructor() {
     val teacherUID: String,
     val teacherUserUID: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_chatWithTheTeacherFragment_to_navigation_student_teachers_details
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("teacherUID", this.teacherUID)
       result.putString("teacherUserUID", this.teacherUserUID)

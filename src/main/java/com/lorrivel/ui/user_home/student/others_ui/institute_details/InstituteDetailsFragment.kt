@@ -38,7 +38,7 @@ import com.google.firebase.storage.StorageReference
 import com.google.firebase.storage.storage
 import com.lorrivel.R
 import com.lorrivel.data.remote_data_source.RatingCalculationModel
-import com.lorrivel.data.remote_data_source.TeacherRating
+import com.lorrivel.data.remote_data_source.InstituteRating
 import com.lorrivel.data.remote_data_source.TeacherReview
 import com.lorrivel.data.remote_data_source.TeachingSubjectsRecyclerViewDataModel
 import com.lorrivel.data.remote_data_source.UserInstituteProfileDataModel
@@ -85,7 +85,7 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
     private var instituteUserUID: String? = null
     lateinit var arrTeachingSubjects: ArrayList<TeachingSubjectsRecyclerViewDataModel>
     lateinit var arrTeachingSubjectsKey: ArrayList<String>
-    var instituteRatingModel: TeacherRating? = null
+    var instituteRatingModel: InstituteRating? = null
     var instituteRating: String? = null
     private var studentName: String? = null
     var studentUID: String? = null
@@ -359,7 +359,7 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                     teachingClass.text =
                         "Class - ${instituteDetails.teachingClassesOrStandardsOrBatches}"
 
-                    instituteRatingModel = TeacherRating(
+                    instituteRatingModel = InstituteRating(
                         instituteUserUID,
                         instituteDetails.name,
                         instituteDetails.instituteRating,
@@ -526,12 +526,12 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                                                 // it.
                                                 if (instituteReview.rating != instituteRating) {
 
-                                                    // The new rating is written to the teacherRating
+                                                    // The new rating is written to the instituteRating
                                                     // child of the institute profile.
-                                                    instituteProfileDB.child("teacherRating")
+                                                    instituteProfileDB.child("instituteRating")
                                                         .setValue("${currentRatingStreakModel.currentRatingStreak}")
                                                     val newTeacherRatingModel =
-                                                        instituteRatingModel?.copy(instituteRating = "${currentRatingStreakModel.currentRatingStreak}")
+                                                        instituteRatingModel?.copy(rating = "${currentRatingStreakModel.currentRatingStreak}")
                                                     // The entry moves from the old rating bucket to the
                                                     // new one under
                                                     // Rating/Institutes/<rating>/<instituteUID>. The !!

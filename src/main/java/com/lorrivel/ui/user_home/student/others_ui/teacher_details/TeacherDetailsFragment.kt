@@ -100,14 +100,14 @@ class TeacherDetailsFragment : Fragment(),
     lateinit var auth: FirebaseAuth
     internal var teacherUID: String? = null
     private var studentName: String? = null
-    private var phoneNo = ""
-    private var whatsappNo = ""
+    private var phoneNo: String? = ""
+    private var whatsappNo: String? = ""
     private lateinit var youtubeBtn : AppCompatImageView
     private lateinit var websiteBtn : AppCompatImageView
     private lateinit var socialBtn : AppCompatImageView
-    private var youtubeLink = ""
-    private var websiteLink = ""
-    private var socialLink = ""
+    private var youtubeLink: String? = ""
+    private var websiteLink: String? = ""
+    private var socialLink: String? = ""
     private lateinit var sharedPrefRef: SharedPreferences
     private var age = "0"
     lateinit var ratingDB  : DatabaseReference

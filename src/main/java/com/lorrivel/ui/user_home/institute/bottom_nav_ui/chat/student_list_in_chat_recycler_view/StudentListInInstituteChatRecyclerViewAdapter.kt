@@ -51,9 +51,9 @@ class StudentListInInstituteChatRecyclerViewAdapter(
         holder.studentUID = arrStudentUID[position]
         holder.studentUserUID = arrStudentDetails[position].studentUserUID.toString()
         holder.name.text = arrStudentDetails[position].userName.toString()
-        holder.latestMsg.text = arrStudentDetails[position].studentLatestMSG.toString()
+        holder.latestMsg.text = arrStudentDetails[position].getStudentLatestMSG().toString()
         holder.latestMsgDateAndTime.text =
-            arrStudentDetails[position].studentLatestMSGDateAndTime.toString()
+            arrStudentDetails[position].getStudentLatestMSGDateAndTime().toString()
     }
 
     inner class StudentListInChatRecyclerViewHolder(itemView: View) :

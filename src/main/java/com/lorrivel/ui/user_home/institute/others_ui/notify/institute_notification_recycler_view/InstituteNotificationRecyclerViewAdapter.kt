@@ -105,7 +105,7 @@ class InstituteNotificationRecyclerViewAdapter(val context : Context,
         // null queryTimeStamp throws here.
         holder.acceptBtn.isEnabled = if(isAccountActive){
             val tsLong = System.currentTimeMillis()
-            !is24HoursDiff(tsLong, arrInstituteNotifications[position].queryTimeStamp!!)
+            !is24HoursDiff(tsLong, arrInstituteNotifications[position].getQueryTimeStamp()!!)
 
         }else{
             false

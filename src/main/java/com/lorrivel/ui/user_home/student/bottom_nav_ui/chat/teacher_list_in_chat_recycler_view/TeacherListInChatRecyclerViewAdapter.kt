@@ -87,8 +87,8 @@ class TeacherListInChatRecyclerViewAdapter(val context: Context,
         holder.teacherUID = arrTeacherUID[position]
         holder.teacherUserUID = arrTeacherDetails[position].teacherUserUID.toString()
         holder.name.text = arrTeacherDetails[position].userName.toString()
-        holder.latestMsg.text = arrTeacherDetails[position].teacherLatestMSG.toString()
-        holder.latestMsgDateAndTime.text = arrTeacherDetails[position].teacherLatestMSGDateAndTime.toString()
+        holder.latestMsg.text = arrTeacherDetails[position].getTeacherLatestMSG().toString()
+        holder.latestMsgDateAndTime.text = arrTeacherDetails[position].getTeacherLatestMSGDateAndTime().toString()
     }
 
 }

@@ -78,7 +78,7 @@ class StudentListInChatRecyclerViewAdapter(
         holder.studentUID = arrStudentUID[position]
         holder.studentUserUID = arrStudentDetails[position].studentUserUID.toString()
         holder.name.text = arrStudentDetails[position].userName.toString()
-        holder.latestMsg.text = arrStudentDetails[position].studentLatestMSG.toString()
-        holder.latestMsgDateAndTime.text = arrStudentDetails[position].studentLatestMSGDateAndTime.toString()
+        holder.latestMsg.text = arrStudentDetails[position].getStudentLatestMSG().toString()
+        holder.latestMsgDateAndTime.text = arrStudentDetails[position].getStudentLatestMSGDateAndTime().toString()
     }
 }

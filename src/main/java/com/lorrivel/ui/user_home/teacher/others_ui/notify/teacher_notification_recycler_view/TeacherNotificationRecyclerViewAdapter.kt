@@ -36,7 +36,7 @@ class TeacherNotificationRecyclerViewAdapter(
         )
     }
 
-    inner class TeacherNotificationRecyclerViewHolder(itemView: View) : ViewHolder(itemView),
+    inner class TeacherNotificationRecyclerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
         View.OnClickListener {
         var title: AppCompatTextView =
             itemView.findViewById(R.id.teacher_notification_list_item_container_title_app_compat_text_view)
@@ -92,7 +92,7 @@ class TeacherNotificationRecyclerViewAdapter(
         holder.acceptBtn.isEnabled = if (this.isAccountActive) {
             !is24HoursDiff(
                 System.currentTimeMillis(),
-                this.arrTeacherNotifications[position].queryTimeStamp!!
+                this.arrTeacherNotifications[position].getQueryTimeStamp()!!
             )
         } else {
             false
