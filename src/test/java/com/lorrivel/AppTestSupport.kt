@@ -82,3 +82,13 @@ class CityGeocoder {
         var city = ""
     }
 }
+
+/** The nav host of a main activity: its controller and the fragment it shows. */
+fun androidx.fragment.app.FragmentActivity.navHost(id: Int) =
+    supportFragmentManager.findFragmentById(id) as androidx.navigation.fragment.NavHostFragment
+
+fun androidx.fragment.app.FragmentActivity.shownFragment(id: Int): androidx.fragment.app.Fragment =
+    navHost(id).childFragmentManager.primaryNavigationFragment!!
+
+/** Lets the main looper run long enough for layout passes (list rows, spinners). */
+fun layOut() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))

@@ -20,7 +20,7 @@ class ClearAskToEduprismFormAction(private val fragment: StudentHomeFragment) : 
         fragment.askToEduprismStudyMode.text?.clear()
         fragment.askToEduprismPreferredFees.text?.clear()
 
-        fragment.hideKeyboard(fragment)
+        with(fragment) { fragment.hideKeyboard() }
         Toast.makeText(
             fragment.requireContext(),
             "Your query has been sent successfully. Thanks for your interest.",

@@ -22,16 +22,16 @@ class PopularInstitutesKeyListener(private val fragment:StudentHomeFragment) : V
                     fragment.arrPopularInstitutesData.add(institutesRatingDetails)
                 }
             }
-            fragment.apply {
-                popularInstitutesRecyclerViewAdapter = PopularInstitutesRecyclerViewAdapter(
-                    requireContext(),
-                    this@PopularInstitutesKeyListener.fragment,
-                    arrPopularInstitutesUID,
-                    arrPopularInstitutesData,
-                    popularInstitutesRecyclerView
-                )
-                popularInstitutesRecyclerView.adapter = popularInstitutesRecyclerViewAdapter
-            }
+        }
+        fragment.apply {
+            popularInstitutesRecyclerViewAdapter = PopularInstitutesRecyclerViewAdapter(
+                requireContext(),
+                this@PopularInstitutesKeyListener.fragment,
+                arrPopularInstitutesUID,
+                arrPopularInstitutesData,
+                popularInstitutesRecyclerView
+            )
+            popularInstitutesRecyclerView.adapter = popularInstitutesRecyclerViewAdapter
         }
     }
 

@@ -15,7 +15,7 @@ class StudentHomeBackPressedCallback(private val callback:() -> Boolean, private
             // The callback is unregistered first, so a back press forwarded by performBackPress
             // does not re-enter this handler.
             remove()
-            fragment.performBackPress(hostFragment)
+            with(fragment) { hostFragment.performBackPress() }
         }else{
 //            if the search results are showing and the user presses the back button then it hides them
 //            and shows the primary content again

@@ -356,424 +356,8 @@ class StudentHomeFragment : Fragment(), PopularTeachersRecyclerViewAdapter.OnPop
             // Results come from TeachersGeoFireLocation/<subject>/<class>. Only the subject is
             // trimmed. Each child key is used as a teacher's user UID, and the "00000" key is
             // skipped here because that node is read separately as AdminsRecommendedTeacherUID.
-            teachersGeoFireLocationDB.child(selectedSubjectToSearch.toString().trim()).child(selectedClassToSearch.toString()).addListenerForSingleValueEvent(object : ValueEventListener{
-                @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-                override fun onDataChange(snapshot: DataSnapshot) {
-                    // When the subject/class node does not exist, only the not-found text changes.
-                    // Results already on screen stay.
-                    if(snapshot.exists()) {
-                        for (teacher in snapshot.children) {
-                            if (teacher.key != "00000") {
-
-                                arrSearchedTeachersUserUID.add(teacher.key.toString())
-
-                                // A teacher is added only after three reads succeed in order:
-                                // TeachersProfile, then InstituteProfile (either outcome), then
-                                // Rating/Teachers/5. The teacher is added only when a key under
-                                // Rating/Teachers/5 equals the profile's "uid" field, so listed
-                                // teachers with no entry there never appear.
-                                userProfileDB.child(teacher.key.toString()).child("TeachersProfile")
-                                    .get()
-                                    .addOnSuccessListener { snapshot_ ->
-                                        val fetchedTeacherName =
-                                            snapshot_.child("teacherName").value.toString()
-                                        // Turns a stored list into one line. A value of ["Maths",
-                                        // "Physics"] prints as "[Maths, Physics]" and becomes
-                                        // "Maths, Physics". A missing field becomes the text
-                                        // "null".
-                                        val fetchedTeacherSubjects =
-                                            snapshot_.child("subjects").value.toString().replace(
-                                                "[",
-                                                ""
-                                            ).replace("]", "")
-
-                                        // This is the profile's own "uid" field, not the geo-node
-                                        // key used to load it. Rating entries are matched against
-                                        // this value.
-                                        val teacherUID =
-                                            snapshot_.child("uid").value.toString()
-                                        userProfileDB.child(teacher.key.toString())
-                                            .child("InstituteProfile")
-                                            .get()
-                                            .addOnSuccessListener { snapshot__ ->
-                                                val fetchedInstituteName =
-                                                    snapshot__.child("instituteName").value.toString()
-
-                                                ratingTeachersDB.child("5")
-                                                    .addListenerForSingleValueEvent(object :
-                                                        ValueEventListener {
-                                                        override fun onDataChange(snapshot: DataSnapshot) {
-                                                            for (teacherRating in snapshot.children) {
-                                                                if (teacherRating.key == teacherUID) {
-
-                                                                    val teacherRatingDetails =
-                                                                        teacherRating.getValue(
-                                                                            TeacherRating::class.java
-                                                                        )
-                                                                    teacherRatingDetails?.let {
-
-                                                                        // The first field is the geo node's value as text,
-                                                                        // while the recommended-teacher branch passes
-                                                                        // teacherUID in this position.
-                                                                        arrSearchedTeachers.add(
-                                                                            SearchedTeachersListRecyclerViewModel(
-                                                                                teacher.value.toString(),
-                                                                                it.teacherPhoto,
-                                                                                fetchedTeacherName,
-                                                                                fetchedTeacherSubjects,
-                                                                                it.teacherCountryName,
-                                                                                it.teacherCityName,
-                                                                                it.starOne.toString(),
-                                                                                it.starTwo.toString(),
-                                                                                it.starThree.toString(),
-                                                                                it.starFour.toString(),
-                                                                                it.starFive.toString(),
-                                                                                it.instituteName.toString(),
-                                                                                it.teacherUserName.toString(),
-                                                                                it.teacherContactNumber.toString(),
-                                                                                it.groupPlan.toString(),
-                                                                                it.onlinePlan.toString(),
-                                                                                it.trialClass.toString(),
-                                                                                it.preferredFees.toString(),
-                                                                                it.whoImTeaching.toString()
-                                                                            )
-                                                                        )
-                                                                        if (arrSearchedTeachers.size > 0) {
-                                                                            // A new adapter is built and attached for every
-                                                                            // match. After the third match, for example, the
-                                                                            // list holds 3 items and position 2 is reported as
-                                                                            // inserted.
-                                                                            searchedTeachersListRecyclerViewAdapter =
-                                                                                SearchedTeachersListRecyclerViewAdapter(
-                                                                                    requireContext(),
-                                                                                    this@StudentHomeFragment,
-                                                                                    arrSearchedTeachers,
-                                                                                    searchedTeachersListRecyclerView,
-                                                                                    this@StudentHomeFragment
-                                                                                )
-                                                                            searchedTeachersListRecyclerView.adapter =
-                                                                                searchedTeachersListRecyclerViewAdapter
-                                                                            searchedTeachersListRecyclerViewAdapter.notifyItemInserted(
-                                                                                arrSearchedTeachers.size - 1
-                                                                            )
-
-                                                                            noTeacherAvailable.visibility =
-                                                                                View.GONE
-
-                                                                        } else {
-                                                                            noTeacherAvailable.visibility =
-                                                                                View.VISIBLE
-                                                                        }
-
-                                                                    }
-                                                                }
-                                                            }
-                                                        }
-
-                                                        override fun onCancelled(error: DatabaseError) {
-                                                        }
-
-                                                    })
-                                            }.addOnFailureListener {
-                                                ratingTeachersDB.child("5")
-                                                    .addListenerForSingleValueEvent(object :
-                                                        ValueEventListener {
-                                                        override fun onDataChange(snapshot: DataSnapshot) {
-                                                            for (teacherRating in snapshot.children) {
-                                                                if (teacherRating.key == teacherUID) {
-
-                                                                    val teacherRatingDetails =
-                                                                        teacherRating.getValue(
-                                                                            TeacherRating::class.java
-                                                                        )
-                                                                    teacherRatingDetails?.let {
-
-                                                                        arrSearchedTeachers.add(
-                                                                            SearchedTeachersListRecyclerViewModel(
-                                                                                teacher.value.toString(),
-                                                                                it.teacherPhoto,
-                                                                                fetchedTeacherName,
-                                                                                fetchedTeacherSubjects,
-                                                                                it.teacherCountryName,
-                                                                                it.teacherCityName,
-                                                                                it.starOne.toString(),
-                                                                                it.starTwo.toString(),
-                                                                                it.starThree.toString(),
-                                                                                it.starFour.toString(),
-                                                                                it.starFive.toString(),
-                                                                                it.instituteName.toString(),
-                                                                                it.teacherUserName.toString(),
-                                                                                it.teacherContactNumber.toString(),
-                                                                                it.groupPlan.toString(),
-                                                                                it.onlinePlan.toString(),
-                                                                                it.trialClass.toString(),
-                                                                                it.preferredFees.toString(),
-                                                                                it.whoImTeaching.toString()
-                                                                            )
-                                                                        )
-
-                                                                        if (arrSearchedTeachers.size > 0) {
-                                                                            searchedTeachersListRecyclerViewAdapter =
-                                                                                SearchedTeachersListRecyclerViewAdapter(
-                                                                                    requireContext(),
-                                                                                    this@StudentHomeFragment,
-                                                                                    arrSearchedTeachers,
-                                                                                    searchedTeachersListRecyclerView,
-                                                                                    this@StudentHomeFragment
-                                                                                )
-                                                                            searchedTeachersListRecyclerView.adapter =
-                                                                                searchedTeachersListRecyclerViewAdapter
-                                                                            searchedTeachersListRecyclerViewAdapter.notifyItemInserted(
-                                                                                arrSearchedTeachers.size - 1
-                                                                            )
-
-                                                                            noTeacherAvailable.visibility =
-                                                                                View.GONE
-
-                                                                        } else {
-                                                                            noTeacherAvailable.visibility =
-                                                                                View.VISIBLE
-                                                                        }
-
-
-                                                                    }
-                                                                }
-                                                            }
-                                                        }
-
-                                                        override fun onCancelled(error: DatabaseError) {
-                                                        }
-
-                                                    })
-                                            }
-                                    }
-
-                                // This read sits inside the loop over teachers. It runs once for
-                                // every child that is not "00000", and each run can append the
-                                // recommended teacher to arrSearchedTeachers again.
-                                teachersGeoFireLocationDB.child("00000")
-                                    .child("00000")
-                                    .addListenerForSingleValueEvent(object : ValueEventListener {
-                                        override fun onDataChange(snapshot: DataSnapshot) {
-                                            // A missing node, or a node without uid, gives the
-                                            // text "null" through toString(). That text passes the
-                                            // isNotEmpty() check below.
-                                            val adminsRecommendedTeachersUID = snapshot.getValue(
-                                                AdminsRecommendedTeacherUID::class.java
-                                            )?.uid.toString()
-                                            if (adminsRecommendedTeachersUID.isNotEmpty()) {
-                                                userProfileDB.child(adminsRecommendedTeachersUID)
-                                                    .child("TeachersProfile")
-                                                    .get()
-                                                    .addOnSuccessListener { snapshot_ ->
-                                                        val fetchedTeacherName =
-                                                            snapshot_.child("teacherName").value.toString()
-                                                        val fetchedTeacherSubjects =
-                                                            snapshot_.child("subjects").value.toString().replace(
-                                                                "[",
-                                                                ""
-                                                            ).replace("]", "")
-
-                                                        val teacherUID =
-                                                            snapshot_.child("uid").value.toString()
-                                                        userProfileDB.child(adminsRecommendedTeachersUID)
-                                                            .child("InstituteProfile")
-                                                            .get()
-                                                            .addOnSuccessListener { snapshot__ ->
-                                                                val fetchedInstituteName =
-                                                                    snapshot__.child("instituteName").value.toString()
-
-                                                                // addValueEventListener stays registered after its
-                                                                // first callback. Every later change under
-                                                                // Rating/Teachers/5 runs this body again and appends
-                                                                // to whichever arrSearchedTeachers list is current
-                                                                // at that moment.
-                                                                ratingTeachersDB.child("5")
-                                                                    .addValueEventListener(object :
-                                                                        ValueEventListener {
-                                                                        override fun onDataChange(
-                                                                            snapshot_: DataSnapshot
-                                                                        ) {
-                                                                            for (teacherRatingSnapshot in snapshot_.children) {
-                                                                                if (teacherRatingSnapshot.key == teacherUID) {
-                                                                                    val teacherRating =
-                                                                                        teacherRatingSnapshot.getValue(
-                                                                                            TeacherRating::class.java
-                                                                                        )
-
-                                                                                    teacherRating?.let {
-                                                                                        arrSearchedTeachers.add(
-                                                                                            SearchedTeachersListRecyclerViewModel(
-                                                                                                teacherUID,
-                                                                                                it.teacherPhoto,
-                                                                                                fetchedTeacherName,
-                                                                                                fetchedTeacherSubjects,
-                                                                                                it.teacherCountryName,
-                                                                                                it.teacherCityName,
-                                                                                                it.starOne.toString(),
-                                                                                                it.starTwo.toString(),
-                                                                                                it.starThree.toString(),
-                                                                                                it.starFour.toString(),
-                                                                                                it.starFive.toString(),
-                                                                                                it.instituteName.toString(),
-                                                                                                it.teacherUserName.toString(),
-                                                                                                it.teacherContactNumber.toString(),
-                                                                                                it.groupPlan.toString(),
-                                                                                                it.onlinePlan.toString(),
-                                                                                                it.trialClass.toString(),
-                                                                                                it.preferredFees.toString(),
-                                                                                                it.whoImTeaching.toString()
-                                                                                            )
-                                                                                        )
-                                                                                    }
-                                                                                    searchedTeachersListRecyclerViewAdapter =
-                                                                                        SearchedTeachersListRecyclerViewAdapter(
-                                                                                            requireContext(),
-                                                                                            this@StudentHomeFragment,
-                                                                                            arrSearchedTeachers,
-                                                                                            searchedTeachersListRecyclerView,
-                                                                                            this@StudentHomeFragment
-                                                                                        )
-                                                                                    searchedTeachersListRecyclerView.adapter =
-                                                                                        searchedTeachersListRecyclerViewAdapter
-                                                                                    searchedTeachersListRecyclerViewAdapter.notifyDataSetChanged()
-                                                                                }
-                                                                            }
-
-                                                                            // Runs after the loop, so the not-found text depends
-                                                                            // on everything collected so far, including teachers
-                                                                            // added by the per-teacher lookups.
-                                                                            if (arrSearchedTeachers.size > 0) {
-                                                                                searchedTeachersListRecyclerViewAdapter =
-                                                                                    SearchedTeachersListRecyclerViewAdapter(
-                                                                                        requireContext(),
-                                                                                        this@StudentHomeFragment,
-                                                                                        arrSearchedTeachers,
-                                                                                        searchedTeachersListRecyclerView,
-                                                                                        this@StudentHomeFragment
-                                                                                    )
-                                                                                searchedTeachersListRecyclerView.adapter =
-                                                                                    searchedTeachersListRecyclerViewAdapter
-                                                                                searchedTeachersListRecyclerViewAdapter.notifyDataSetChanged()
-
-                                                                                noTeacherAvailable.visibility =
-                                                                                    View.GONE
-
-                                                                            } else {
-                                                                                noTeacherAvailable.visibility =
-                                                                                    View.VISIBLE
-                                                                            }
-                                                                        }
-
-                                                                        override fun onCancelled(error: DatabaseError) {
-                                                                            TODO("Not yet implemented")
-                                                                        }
-
-                                                                    })
-                                                            }.addOnFailureListener {
-                                                                ratingTeachersDB.child("5")
-                                                                    .addValueEventListener(object :
-                                                                        ValueEventListener {
-                                                                        override fun onDataChange(
-                                                                            snapshot_: DataSnapshot
-                                                                        ) {
-                                                                            for (teacherRatingSnapshot in snapshot_.children) {
-                                                                                if (teacherRatingSnapshot.key == teacherUID) {
-                                                                                    val teacherRating =
-                                                                                        teacherRatingSnapshot.getValue(
-                                                                                            TeacherRating::class.java
-                                                                                        )
-
-                                                                                    teacherRating?.let {
-                                                                                        arrSearchedTeachers.add(
-                                                                                            SearchedTeachersListRecyclerViewModel(
-                                                                                                teacherUID,
-                                                                                                it.teacherPhoto,
-                                                                                                fetchedTeacherName,
-                                                                                                fetchedTeacherSubjects,
-                                                                                                it.teacherCountryName,
-                                                                                                it.teacherCityName,
-                                                                                                it.starOne.toString(),
-                                                                                                it.starTwo.toString(),
-                                                                                                it.starThree.toString(),
-                                                                                                it.starFour.toString(),
-                                                                                                it.starFive.toString(),
-                                                                                                it.instituteName.toString(),
-                                                                                                it.teacherUserName.toString(),
-                                                                                                it.teacherContactNumber.toString(),
-                                                                                                it.groupPlan.toString(),
-                                                                                                it.onlinePlan.toString(),
-                                                                                                it.trialClass.toString(),
-                                                                                                it.preferredFees.toString(),
-                                                                                                it.whoImTeaching.toString()
-                                                                                            )
-                                                                                        )
-                                                                                    }
-                                                                                    searchedTeachersListRecyclerViewAdapter =
-                                                                                        SearchedTeachersListRecyclerViewAdapter(
-                                                                                            requireContext(),
-                                                                                            this@StudentHomeFragment,
-                                                                                            arrSearchedTeachers,
-                                                                                            searchedTeachersListRecyclerView,
-                                                                                            this@StudentHomeFragment
-                                                                                        )
-                                                                                    searchedTeachersListRecyclerView.adapter =
-                                                                                        searchedTeachersListRecyclerViewAdapter
-                                                                                    searchedTeachersListRecyclerViewAdapter.notifyDataSetChanged()
-                                                                                }
-                                                                            }
-
-                                                                            if (arrSearchedTeachers.size > 0) {
-                                                                                searchedTeachersListRecyclerViewAdapter =
-                                                                                    SearchedTeachersListRecyclerViewAdapter(
-                                                                                        requireContext(),
-                                                                                        this@StudentHomeFragment,
-                                                                                        arrSearchedTeachers,
-                                                                                        searchedTeachersListRecyclerView,
-                                                                                        this@StudentHomeFragment
-                                                                                    )
-                                                                                searchedTeachersListRecyclerView.adapter =
-                                                                                    searchedTeachersListRecyclerViewAdapter
-                                                                                searchedTeachersListRecyclerViewAdapter.notifyDataSetChanged()
-
-                                                                                noTeacherAvailable.visibility =
-                                                                                    View.GONE
-
-                                                                            } else {
-                                                                                noTeacherAvailable.visibility =
-                                                                                    View.VISIBLE
-                                                                            }
-                                                                        }
-
-                                                                        override fun onCancelled(error: DatabaseError) {
-                                                                            TODO("Not yet implemented")
-                                                                        }
-
-                                                                    })
-                                                            }
-                                                    }
-                                            }
-                                        }
-
-                                        override fun onCancelled(error: DatabaseError) {
-                                        }
-
-                                    })
-                            }
-                        }
-                    }
-                    else{
-                        // No teachers are stored under this subject and class.
-                        noTeacherAvailable.visibility = View.VISIBLE
-                    }
-                }
-
-                override fun onCancelled(error: DatabaseError) {
-                    // A cancelled search read is shown the same way as an empty result.
-                    noTeacherAvailable.visibility = View.VISIBLE
-                }
-
-            })
+            teachersGeoFireLocationDB.child(selectedSubjectToSearch.toString().trim()).child(selectedClassToSearch.toString())
+                .addListenerForSingleValueEvent(SearchedTeachersListener(this@StudentHomeFragment))
         }
 
         askToEduprismSubject.addTextChangedListener(object :TextWatcher{
@@ -972,7 +556,7 @@ class StudentHomeFragment : Fragment(), PopularTeachersRecyclerViewAdapter.OnPop
                 override fun onLocationFetchRequests(result: Location) {
                     currentLocation = result
                     // currentLocation was set on the line above, so the !! cannot fail here.
-                    GoogleMapsUtils.getCityName(requireContext(),currentLocation!!.latitude,currentLocation!!.longitude,CityNameFetchingHandler(this@StudentHomeFragment))
+                    GoogleMapsUtils.getCityName(requireContext(),currentLocation!!.latitude,currentLocation!!.longitude,CurrentPlaceNameCallback(this@StudentHomeFragment))
 
                 }
 
@@ -989,7 +573,7 @@ class StudentHomeFragment : Fragment(), PopularTeachersRecyclerViewAdapter.OnPop
                         // fetches only when both permissions are already granted and never asks
                         // for them.
                         if (granted) {
-                           GoogleMapsUtils.requestToGetCurrentLocation(requireContext(),PermissionGrantedLocationHandler(this@StudentHomeFragment))
+                           GoogleMapsUtils.requestToGetCurrentLocation(requireContext(),PermissionLocationCallback(this@StudentHomeFragment))
                         }
                     }
 
@@ -1011,7 +595,7 @@ class StudentHomeFragment : Fragment(), PopularTeachersRecyclerViewAdapter.OnPop
             else {
                 // With services on but either permission missing, a tap does nothing.
                 if (ActivityCompat.checkSelfPermission(requireContext(),Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(requireContext(),Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED){
-                    GoogleMapsUtils.requestToGetCurrentLocation(requireContext(),CurrentLocationFetchHandler(this@StudentHomeFragment))
+                    GoogleMapsUtils.requestToGetCurrentLocation(requireContext(),LocationFetchCallback(this@StudentHomeFragment))
                 }
 
             }
@@ -1069,11 +653,11 @@ class StudentHomeFragment : Fragment(), PopularTeachersRecyclerViewAdapter.OnPop
                             arrPopularTeachersData.add(teacherRatingDetails)
                         }
                     }
-                    ratingTeachersDB.child("4").addListenerForSingleValueEvent(TeachersRatingFourListener(this@StudentHomeFragment))
+                    ratingTeachersDB.child("4").addListenerForSingleValueEvent(PopularTeachersListener(this@StudentHomeFragment))
 
                 }
                 else{
-                    ratingTeachersDB.child("4").addListenerForSingleValueEvent(TeachersRatingFourFallbackListener(this@StudentHomeFragment))
+                    ratingTeachersDB.child("4").addListenerForSingleValueEvent(PopularTeachersIteratorListener(this@StudentHomeFragment))
                 }
             }
 
@@ -1103,16 +687,16 @@ class StudentHomeFragment : Fragment(), PopularTeachersRecyclerViewAdapter.OnPop
                         if (institutesRatingDetails != null) {
                             // Institutes are identified by the instituteUserUID field rather than
                             // the node key. The !! throws if an entry has no such field.
-                            arrPopularInstitutesUID.add(institutesRatingDetails.instituteUserUID!!)
+                            arrPopularInstitutesUID.add(instituteRating.key!!)
                             arrPopularInstitutesData.add(institutesRatingDetails)
                         }
                     }
-                    ratingInstitutesDB.child("4").addListenerForSingleValueEvent(InstitutesRatingFourListener(this@StudentHomeFragment))
+                    ratingInstitutesDB.child("4").addListenerForSingleValueEvent(PopularInstitutesKeyListener(this@StudentHomeFragment))
 
                 }
                 else{
                     ratingInstitutesDB.child("4").addListenerForSingleValueEvent(
-                        InstitutesRatingFourFallbackListener(this@StudentHomeFragment)
+                        PopularInstitutesKeyListener(this@StudentHomeFragment)
                     )
                 }
             }
@@ -1180,34 +764,11 @@ class StudentHomeFragment : Fragment(), PopularTeachersRecyclerViewAdapter.OnPop
         callback: () -> Boolean
     ) {
         // Registered with viewLifecycleOwner, so the callback is removed when this fragment's view
-        // is destroyed. It is created disabled, and each branch below disables it again.
+        // is destroyed.
         fragment.requireActivity().onBackPressedDispatcher.addCallback(
             fragment.viewLifecycleOwner,
-            object : OnBackPressedCallback(enabled = false) {
-
-                override fun handleOnBackPressed() {
-                    if (callback()) {
-                        // No custom functionality, we propagate the onBackPressed function
-                        // to the parent activity.
-                        isEnabled = false
-                        fragment.performBackPress()
-                    } else {
-                        // Performs custom functionality, and we also update the state of our
-                        // callback, or else we will have infinite recursion on back presses.
-                        isEnabled = false
-                        // Undoes each change made by the search tap listener: header hidden,
-                        // status bar white, tap target back, results hidden, main content shown.
-                        yellowHeader.visibility = View.GONE
-                        requireActivity().window.statusBarColor =
-                            resources.getColor(R.color.white)
-                        searchViewAnimStartView.visibility = View.VISIBLE
-                        searchedTeachersListRecyclerView.visibility = View.GONE
-                        primaryContentConstraintLayout.visibility = View.VISIBLE
-
-
-                    }
-                }
-            })
+            StudentHomeBackPressedCallback(callback, this, fragment)
+        )
     }
 
 
