@@ -51,7 +51,6 @@ import com.google.firebase.storage.StorageReference
 import com.google.firebase.storage.storage
 import com.squareup.picasso.Picasso
 import com.lorrivel.R
-import com.lorrivel.data.remote_data_source.SubscriptionDataModel
 import com.lorrivel.data.remote_data_source.TeachingSubjectsRecyclerViewDataModel
 import com.lorrivel.data.remote_data_source.UserInstituteProfileDataModel
 import com.lorrivel.databinding.FragmentInstituteProfileBinding
@@ -324,85 +323,11 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                         // classes
 
 
-                            teachingSubjectsWithClassesDB.child(instituteUID.toString())
-                                .addValueEventListener(object :
-                                    ValueEventListener {
-                                    override fun onDataChange(snapshot: DataSnapshot) {
-                                        if (snapshot.exists()) {
-
-                                            // Keys are cleared before the refill so that they
-                                            // follow the snapshot's child order.
-                                            arrTeachingSubjectsKey.clear()
-
-                                            // Items and keys are appended in pairs, so position i
-                                            // in both lists refers to the same child. Delete
-                                            // relies on that key.
-                                            for (i in snapshot.children) {
-                                                val data = i.getValue(TeachingSubjectsRecyclerViewDataModel::class.java)
-                                                arrTeachingSubjects.add(data!!)
-                                                arrTeachingSubjectsKey.add(i.key.toString())
-                                            }
-
-                                            teachingSubjectsWithClassesRecyclerViewAdapter.notifyDataSetChanged()
-
-
-                                        }
-                                    }
-
-                                    override fun onCancelled(error: DatabaseError) {
-                                        TODO("Not yet implemented")
-                                    }
-                                })
+                            teachingSubjectsWithClassesDB.child(instituteUID.toString()).addValueEventListener(TeachingSubjectsChangeListener(this@InstituteProfileFragment))
 
 
 
-                        subscriptionDB.child(instituteUID!!)
-                            .addValueEventListener(object : ValueEventListener {
-                                override fun onDataChange(snapshot: DataSnapshot) {
-                                    if (snapshot.exists()) {
-                                        // Only the first child under this institute's subscription
-                                        // node is read.
-                                        val subscriptionData =
-                                            snapshot.children.first().getValue(
-                                                SubscriptionDataModel::class.java
-                                            )
-
-                                        val expiryDate = subscriptionData!!.expiryDate.toString()
-                                        val currentDate = Calendar.getInstance().time
-                                        val sdf =
-                                            SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault())
-                                        // The expiry string must match "MMMM dd, yyyy" (full month
-                                        // name in the default locale, two-digit day, four-digit
-                                        // year). Any other form makes parse throw ParseException,
-                                        // and nothing here catches it.
-                                        val expiryDateFormatted = sdf.parse(expiryDate)
-                                        // This stores Date.toString() of the parsed value, not the
-                                        // original database string.
-                                        sharedPref.edit()
-                                            .putString("expiryDate", expiryDateFormatted.toString())
-                                            .apply()
-
-                                        // The parsed expiry date is midnight at the start of that
-                                        // day in the default time zone. The flag is true only
-                                        // while the current time is strictly before it, so it is
-                                        // already false for the whole expiry day.
-                                        if (currentDate.before(expiryDateFormatted)) {
-                                            sharedPref.edit().putBoolean("subscription", true).apply()
-                                        } else {
-                                            sharedPref.edit().putBoolean("subscription", false)
-                                                .apply()
-
-                                        }
-                                    } else {
-                                        sharedPref.edit().putBoolean("subscription", false).apply()
-
-                                    }
-                                }
-
-                                override fun onCancelled(error: DatabaseError) {
-                                    throw NotImplementedError("Not yet implemented")
-                                }
-                            })
+                        subscriptionDB.child(instituteUID!!).addValueEventListener(InstituteAccountStatusListener(this@InstituteProfileFragment))
 
 
 
@@ -484,10 +409,10 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                     if (snapshot.exists()){
 
                         // Only the first child is used. break stops after it.
-                        for (i in snapshot.children){
+                        for (i in snapshot.child(instituteUID.toString()).children){
                             val data = i.getValue(TeachingSubjectsRecyclerViewDataModel::class.java)
-                            val teachingClass = data!!.teachingClass.toString()
-                            val teachingSubject = data.teachingSubject.toString()
+                            val teachingClass = data!!.subjectClass.toString()
+                            val teachingSubject = data.subjectName.toString()
 
                             getLocationFromDB(teachingSubject, teachingClass)
                             break
@@ -538,22 +463,14 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
 
         // Retrieving location from the database
 
-        FirebaseGeoFireUtils.requestToGetGeoFireLocationFromFirebaseRealTimeDB(institutesGeoFireLocationDB.child(teachingSubject).child(respectiveClass), instituteUID.toString(), object:
+        FirebaseGeoFireUtils.requestToGetGeoFireLocationFromFirebaseRealTimeDB(institutesGeoFireLocationDB.child(teachingSubject).child(respectiveClass).child(auth.currentUser!!.uid), instituteUID.toString(), object:
             GeoFireGetLocationCallback {
             override fun onGetLocationResult(locationResult: GeoLocation) {
 
                 teachingLocation = locationResult
 
                 // retrieve the city name and display it
-                GoogleMapsUtils.getCityName(requireContext(), teachingLocation!!.latitude, teachingLocation!!.longitude, object: CityNameFetchingCallback {
-                    override fun onCallback(cityName: String?) {
-
-                        teachingLocationName = cityName.toString()
-
-                        getLocationName.setText(teachingLocationName)
-
-                    }
-                })
+                GoogleMapsUtils.getCityName(requireContext(), teachingLocation!!.latitude, teachingLocation!!.longitude, CityNameCallback(this@InstituteProfileFragment))
 
             }
 
@@ -671,7 +588,7 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
 
                     // Retrieving location name and storing it in database
 
-                    setLocationInDBWithPermissionCheck(selectedSubject, selectedClass)
+                    teachingSubjectsWithClassesDB.addListenerForSingleValueEvent(TeachingSubjectsLoadListener(this))
 
 
                 } catch (e: Exception) {
@@ -691,97 +608,27 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
      */
     @SuppressLint("MissingPermission")
     fun setLocationInDBWithPermissionCheck(teachingSubject: ArrayList<String>, respectiveClass: ArrayList<String>){
-
-        // Both fine and coarse location must be granted. If either is missing, both are requested.
+        // The place is stored for every subject and class in the lists, once both location
+        // permissions are granted.
         val permissionGranted = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                 ActivityCompat.checkSelfPermission(requireContext(),  Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
-
         if(permissionGranted){
-            GoogleMapsUtils.requestToGetCurrentLocation(requireContext(), object: LocationFetchingCallback {
-                override fun onLocationFetchRequests(locationResult: Location) {
-
-                    // @param locationResult This is the result that will be returned from the LocationFetchingCallback.onLocationFetchRequests
-                    // Since, it is predefined that, it will return us the Location object, so we need to use it according to the requirements
-
-                    teachingLocation = GeoLocation(locationResult.latitude, locationResult.longitude)
-
-
-                    GoogleMapsUtils.getCityName(requireContext(), teachingLocation!!.latitude, teachingLocation!!.longitude, object: CityNameFetchingCallback {
-                        override fun onCallback(cityName: String?) {
-
-                            // The GeoFire entry is stored under subject, then class, keyed by
-                            // instituteUID. The choices come from index 1 of the dialog lists.
-                            val reference = institutesGeoFireLocationDB.child(teachingSubject[1]).child(respectiveClass[1])
-
-                            FirebaseGeoFireUtils.setGeoFireLocationInFirebaseRealTimeDB(reference, instituteUID.toString(), teachingLocation!!, cityName!!)
-
-                            Toast.makeText(requireContext(), "Subject added successfully!", Toast.LENGTH_SHORT).show()
-
-                            // storing teachingLocationName into the database
-                            instituteProfileDB.child("teachingLocationName").setValue(cityName)
-                        }
-                    })
-
-
-                }
-            })
-
-
+            GoogleMapsUtils.requestToGetCurrentLocation(requireContext(), PermissionLocationFetchCallback(this, teachingSubject, respectiveClass))
         }
         else{
-
-            // Request the permissions from the system
             val permissionsList = listOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             )
-
-            // Using the PermissionsUtils class to handle the logic for permission requests
             PermissionsUtils.requestMultiplePermissions(requireContext(), permissionsList, object: PermissionsCallback {
-                // A denial does nothing further, so no location or teachingLocationName is
-                // written.
                 override fun onPermissionRequests(isGranted: Boolean) {
-
                     if (isGranted){
-
-                        GoogleMapsUtils.requestToGetCurrentLocation(requireContext(), object: LocationFetchingCallback {
-                            override fun onLocationFetchRequests(locationResult: Location) {
-
-                                // @param locationResult This is the result that will be returned from the LocationFetchingCallback.onLocationFetchRequests
-                                // Since, it is predefined that, it will return us the Location object, so we need to use it according to the requirements
-
-                                teachingLocation = GeoLocation(locationResult.latitude, locationResult.longitude)
-
-
-                                GoogleMapsUtils.getCityName(requireContext(), teachingLocation!!.latitude, teachingLocation!!.longitude, object: CityNameFetchingCallback {
-                                    override fun onCallback(cityName: String?) {
-
-                                        // Same write as the already-granted branch, run only after
-                                        // the permission request succeeds.
-                                        val reference = institutesGeoFireLocationDB.child(teachingSubject[1]).child(respectiveClass[1])
-
-                                        FirebaseGeoFireUtils.setGeoFireLocationInFirebaseRealTimeDB(reference, instituteUID.toString(), teachingLocation!!, cityName!!)
-
-                                        Toast.makeText(requireContext(), "Subject added successfully!", Toast.LENGTH_SHORT).show()
-
-                                        // storing teachingLocationName into the database
-                                        instituteProfileDB.child("teachingLocationName").setValue(cityName)
-                                    }
-                                })
-
-
-                            }
-                        })
-
-
-
+                        GoogleMapsUtils.requestToGetCurrentLocation(requireContext(), PermissionLocationFetchCallback(this@InstituteProfileFragment, teachingSubject, respectiveClass))
                     }
-
                 }
             })
         }
-
     }
 
 
@@ -840,27 +687,7 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                 teachingSubjectsWithClassesRecyclerView.adapter = teachingSubjectsWithClassesRecyclerViewAdapter
 
 
-                teachingSubjectsWithClassesDB.child(instituteUID.toString())
-                    .addValueEventListener(object :
-                        ValueEventListener {
-                        override fun onDataChange(snapshot: DataSnapshot) {
-                            if (snapshot.exists()) {
-                                for (i in snapshot.children) {
-                                    val data = i.getValue(TeachingSubjectsRecyclerViewDataModel::class.java)
-                                    arrTeachingSubjects.add(data!!)
-                                    arrTeachingSubjectsKey.add(i.key.toString())
-                                }
-
-                                teachingSubjectsWithClassesRecyclerViewAdapter.notifyDataSetChanged()
-
-
-                            }
-                        }
-
-                        override fun onCancelled(error: DatabaseError) {
-                            TODO("Not yet implemented")
-                        }
-                    })
+                teachingSubjectsWithClassesDB.child(instituteUID.toString()).addValueEventListener(TeachingSubjectsDeleteListener(this@InstituteProfileFragment))
 
 
             }

@@ -315,11 +315,11 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                         name.text = "${teacherDetails.name}"
                         subject.text = "${teacherDetails.teachingSubjects}" + " of " + "${teacherDetails.teachingClassesOrStandardsOrBatches}"
                         teachingClass.text = "(Class-" + "${teacherDetails.teachingClassesOrStandardsOrBatches}" + ")"
-                        dob.text = "Date Of Birth: ${teacherDetails.getDOB()}"
+                        dob.text = "Date Of Birth: ${teacherDetails.dob}"
                         gender.text = "${teacherDetails.gender}"
                         // phoneNo is read from the parent TeachersProfile snapshot, not from the
                         // child entry used for the other fields.
-                        phoneNo.text = "${snapshot.child("phoneNo").value}"
+                        userProfileDB.child(auth.currentUser!!.uid).child("phoneNo").get().addOnSuccessListener { phoneNo.text = "${it.value}" }
                         email.text = "${auth.currentUser!!.email}"
 
                         // Other screens can read teacherUID from "MyPrefs" without reloading the
@@ -354,21 +354,7 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                         teachingSubjectsWithClassesRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                         teachingSubjectsWithClassesRecyclerView.adapter = teachingSubjectsWithClassesRecyclerViewAdapter
 
-                        teachingSubjectsWithClassesDB.child("$teacherUID").addValueEventListener(object : ValueEventListener {
-                            override fun onDataChange(snapshot: DataSnapshot) {
-                                if (snapshot.exists()){
-                                    for (data in snapshot.children){
-                                        val currentData = TeachingSubjectsRecyclerViewDataModel(data.child("teachingSubjects").value.toString(), data.child("teachingClass").value.toString())
-                                        arrTeachingSubjectsKey.add(data.key!!)
-                                        arrTeachingSubjects.add(currentData)
-                                    }
-                                    teachingSubjectsWithClassesRecyclerViewAdapter.notifyDataSetChanged()
-                                }
-                            }
-
-                            override fun onCancelled(error: DatabaseError) {}
-
-                        })
+                        teachingSubjectsWithClassesDB.child("$teacherUID").addValueEventListener(TeachingSubjectsLoadListener(this@TeacherProfileFragment))
 
                         // Retrieve the start date
                         subscriptionDB.child(teacherUID!!).addValueEventListener(object : ValueEventListener{
@@ -379,7 +365,7 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                                         // Only the part before the first space is kept, so a value
                                         // like "dd/MM/yyyy HH:mm" becomes "dd/MM/yyyy" and matches
                                         // the pattern daysBetween parses.
-                                        val validityStartDate = "${subscriptionData.child("validityStartDate").value}".split(" ")[0]
+                                        val validityStartDate = "${subscriptionData.child("date").value}".split(" ")[0]
                                         // Get the current date
                                         val currentDate = java.time.LocalDate.now()
                                         // Today is formatted with the same "dd/MM/yyyy" pattern,
@@ -475,15 +461,15 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                 override fun onDataChange(subjectAndClassSnapshot: DataSnapshot) {
                     if(subjectAndClassSnapshot.exists()) {
                         val teachingSubjectsAndClassListData =
-                            subjectAndClassSnapshot.children
+                            subjectAndClassSnapshot.child("$teacherUID").children
                         for (teachingSubjectsAndClass in teachingSubjectsAndClassListData) {
                             // One location lookup is started per stored entry. Each result
                             // overwrites the label, so whichever finishes last is shown.
                             if (isTeacherActive!!) {
                                 val subjectKey =
-                                    "${teachingSubjectsAndClass.child("teachingSubjects").value}"
+                                    "${teachingSubjectsAndClass.child("subjectName").value}"
                                 val classKey =
-                                    "${teachingSubjectsAndClass.child("teachingClass").value}"
+                                    "${teachingSubjectsAndClass.child("subjectClass").value}"
                                 getLocationFromDB(subjectKey, classKey)
                             }else {
                                 Toast.makeText(requireContext(), "Please activate your account!", Toast.LENGTH_SHORT).show()
@@ -530,24 +516,14 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
      */
     private fun getLocationFromDB(teachingSubject: String, respectiveClass: String){
         // Locations are grouped by subject, then by class, then by teacher id.
-        val reference = teachersGeoFireLocationDB.child(teachingSubject).child(respectiveClass)
+        val reference = teachersGeoFireLocationDB.child(teachingSubject).child(respectiveClass).child(auth.currentUser!!.uid)
         FirebaseGeoFireUtils.requestToGetGeoFireLocationFromFirebaseRealTimeDB(reference, "$teacherUID",
             object : GeoFireGetLocationCallback {
                 override fun onGetLocationResult(locationResult: GeoLocation) {
 
                     teachingLocation = locationResult
 
-                    GoogleMapsUtils.getCityName(
-                        requireContext(),
-                        locationResult.latitude,
-                        locationResult.longitude,
-                        object : CityNameFetchingCallback {
-                            override fun onCityNameFetchCompletes(checkCityNameResult: String) {
-                                teachingLocationName = checkCityNameResult
-                                getLocationName.text = teachingLocationName
-                            }
-                        }
-                    )
+                    GoogleMapsUtils.getCityName(requireContext(), locationResult.latitude, locationResult.longitude, LocationNameFetchCallback(this@TeacherProfileFragment))
                 }
             })
     }
@@ -637,9 +613,8 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                 // push() creates a new unique key, so adding the same subject and class twice
                 // stores two entries.
                 teachingSubjectsWithClassesDB.child("$teacherUID").push().setValue(temp)
-                // The location is stored only after the subject entry write has been issued, using
-                // the same selection lists.
-                setLocationInDBWithPermissionCheck(selectedSubject, selectedClass)
+                // Then the place is stored for every subject and class the teacher has.
+                teachingSubjectsWithClassesDB.addListenerForSingleValueEvent(TeachingSubjectsListener(this))
             }catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -649,79 +624,22 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
     }
 
     internal fun setLocationInDBWithPermissionCheck(teachingSubject: ArrayList<String>, respectiveClass: ArrayList<String>) {
-        // The location is fetched only when both fine and coarse permission are granted. Otherwise
-        // both are requested together.
+        // The location is fetched only when both fine and coarse permission are granted; otherwise
+        // they are asked for first. The place is stored for every subject and class in the lists.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             && ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-
-            GoogleMapsUtils.requestToGetCurrentLocation(requireContext(), object : LocationFetchingCallback {
-                override fun onLocationFetchRequests(result: Location) {
-
-                    // The current device position becomes the teaching location for the newly
-                    // added subject.
-                    teachingLocation = GeoLocation(result.latitude, result.longitude) // Store the teacher's selected location as a GeoLocation object
-
-                    // Provide the callback for obtaining the city name
-                    GoogleMapsUtils.getCityName(requireContext(), teachingLocation!!.latitude, teachingLocation!!.longitude,
-                        object : CityNameFetchingCallback {
-                            override fun onCityNameFetchCompletes(checkCityNameResult: String) {
-                                teachingLocationName = checkCityNameResult
-                                // Store the location under the newly added subject and class
-                                val reference = teachersGeoFireLocationDB.child(teachingSubject[1]).child(respectiveClass[1])
-                                FirebaseGeoFireUtils.requestToSetGeoFireLocationToFirebaseRealtimeDB(reference, "$teacherUID", teachingLocation!!, object : GeoFireSetLocationCallback {
-                                    override fun onSetResults() {
-                                        // The label and the toast change only after the location
-                                        // write reports completion.
-                                        getLocationName.text = teachingLocationName
-                                        Toast.makeText(requireContext(), "Subject added!", Toast.LENGTH_SHORT).show()
-                                    }
-                                })
-                            }
-                        }
-                    )
-
-                }
-            })
-
+            GoogleMapsUtils.requestToGetCurrentLocation(requireContext(), PermissionLocationFetchCallback(this, teachingSubject, respectiveClass))
         } else {
-            // Request permissions
             val permissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
             PermissionsUtils.requestMultiplePermissions(requireContext(), permissions,
                 object : PermissionsCallback {
                     override fun onPermissionRequests(granted: Boolean) {
-                        // If permission is denied, nothing is stored and no message is shown.
                         if (granted) {
-                            // Get current location once the permission has been granted
-                            GoogleMapsUtils.requestToGetCurrentLocation(
-                                requireContext(),
-                                object : LocationFetchingCallback {
-                                    override fun onLocationFetchRequests(result: Location) {
-
-                                        teachingLocation = GeoLocation(result.latitude, result.longitude)
-
-                                        GoogleMapsUtils.getCityName(requireContext(), teachingLocation!!.latitude, teachingLocation!!.longitude,
-                                            object : CityNameFetchingCallback {
-                                                override fun onCityNameFetchCompletes(checkCityNameResult: String) {
-                                                    teachingLocationName = checkCityNameResult
-                                                    // Store the location under the newly added subject and class
-                                                    val reference = teachersGeoFireLocationDB.child(teachingSubject[1]).child(respectiveClass[1])
-                                                    FirebaseGeoFireUtils.requestToSetGeoFireLocationToFirebaseRealtimeDB(reference, "$teacherUID", teachingLocation!!, object : GeoFireSetLocationCallback {
-                                                        override fun onSetResults() {
-                                                            getLocationName.text = teachingLocationName
-                                                            Toast.makeText(requireContext(), "Subject added!", Toast.LENGTH_SHORT).show()
-                                                        }
-                                                    })
-                                                }
-                                            }
-                                        )
-                                    }
-                                }
-                            )
+                            GoogleMapsUtils.requestToGetCurrentLocation(requireContext(), PermissionLocationFetchCallback(this@TeacherProfileFragment, teachingSubject, respectiveClass))
                         }
                     }
                 })
-
         }
     }
 
@@ -822,21 +740,7 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                 teachingSubjectsWithClassesRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 teachingSubjectsWithClassesRecyclerView.adapter = teachingSubjectsWithClassesRecyclerViewAdapter
 
-                teachingSubjectsWithClassesDB.child("$teacherUID").addValueEventListener(object : ValueEventListener {
-                    override fun onDataChange(snapshot: DataSnapshot) {
-                        if (snapshot.exists()){
-                            for (data in snapshot.children){
-                                val currentData = TeachingSubjectsRecyclerViewDataModel(data.child("teachingSubjects").value.toString(), data.child("teachingClass").value.toString())
-                                arrTeachingSubjectsKey.add(data.key!!)
-                                arrTeachingSubjects.add(currentData)
-                            }
-                            teachingSubjectsWithClassesRecyclerViewAdapter.notifyDataSetChanged()
-                        }
-                    }
-
-                    override fun onCancelled(error: DatabaseError) {}
-
-                })
+                teachingSubjectsWithClassesDB.child("$teacherUID").addValueEventListener(TeachingSubjectsDeleteListener(this@TeacherProfileFragment))
             }
         }.addOnFailureListener{
             Toast.makeText(requireContext(), "Failed to delete!", Toast.LENGTH_SHORT).show()
