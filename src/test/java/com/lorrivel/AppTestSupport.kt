@@ -92,3 +92,16 @@ fun androidx.fragment.app.FragmentActivity.shownFragment(id: Int): androidx.frag
 
 /** Lets the main looper run long enough for layout passes (list rows, spinners). */
 fun layOut() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+
+/** Picks an entry the way a tap in the dropdown does: the spinner shows it, then its listener hears of it. */
+fun android.widget.Spinner.pick(item: String) {
+    layOut()
+    val position = (0 until adapter.count).first { adapter.getItem(it) == item }
+    val listener = onItemSelectedListener!!
+    onItemSelectedListener = null
+    setSelection(position)
+    layOut()
+    onItemSelectedListener = listener
+    listener.onItemSelected(this, selectedView, position, getItemIdAtPosition(position))
+    AppTestSupport.idle()
+}

@@ -11,6 +11,7 @@ import android.widget.Spinner
 import com.google.firebase.auth.FirebaseAuth
 import com.lorrivel.AppTestSupport.click
 import com.lorrivel.CityGeocoder
+import com.lorrivel.pick
 import com.lorrivel.AppTestSupport.enabled
 import com.lorrivel.AppTestSupport.freshBackend
 import com.lorrivel.AppTestSupport.idle
@@ -39,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,18 +55,7 @@ class ProfileSetupTest {
         write("Classes", mapOf("c1" to "10th", "c2" to "12th"))
     }
 
-    /** Picks an entry the way a tap in the dropdown does: the spinner shows it, then its listener hears of it. */
-    private fun select(activity: android.app.Activity, spinner: Int, item: String) {
-        val view = activity.findViewById<Spinner>(spinner)
-        val position = (0 until view.adapter.count).first { view.adapter.getItem(it) == item }
-        val listener = view.onItemSelectedListener!!
-        view.onItemSelectedListener = null
-        view.setSelection(position)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        view.onItemSelectedListener = listener
-        listener.onItemSelected(view, view.selectedView, position, view.getItemIdAtPosition(position))
-        idle()
-    }
+    private fun select(activity: android.app.Activity, spinner: Int, item: String) = activity.findViewById<Spinner>(spinner).pick(item)
 
     @Test
     fun studentSetupWritesTheFirstStudentAndOpensTheStudentHome() {

@@ -155,13 +155,11 @@ class PaymentActivity : AppCompatActivity(), PaymentResultWithDataListener, Exte
             Firebase.database.getReference("AccountActivationPlan").child("Teachers")
         subscriptionDB = userProfileDB.child(auth.currentUser!!.uid).child("Subscription")
 
-        teacherProfileDB.addListenerForSingleValueEvent(object : ValueEventListener {
+        userProfileDB.child(auth.currentUser!!.uid).addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()) {
-                    for (dataSnapshot in snapshot.children) {
-                        teacherEmail = dataSnapshot.child("sEmail").value.toString()
-                        teacherPhoneNo = dataSnapshot.child("phone").value.toString()
-                    }
+                    teacherEmail = snapshot.child("email").value.toString()
+                    teacherPhoneNo = snapshot.child("phoneNo").value.toString()
                 }
             }
 
@@ -366,12 +364,13 @@ class PaymentActivity : AppCompatActivity(), PaymentResultWithDataListener, Exte
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onPaymentSuccess(razorpayPaymentId: String?, paymentData: PaymentData?) {
         try {
-            teacherProfileDB.addListenerForSingleValueEvent(object : ValueEventListener {
+            // The payer's own profile, teacher or institute, is activated and its payment recorded.
+            val activateAndRecord = object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     if (snapshot.exists()) {
                         for (dataSnapshot in snapshot.children) {
                             val currentTeacherUid = dataSnapshot.key.toString()
-                            teacherProfileDB.child(currentTeacherUid)
+                            snapshot.ref.child(currentTeacherUid)
                                 .child("isAccountActive").setValue(true)
 
                             val curDate : LocalDate = LocalDate.now()
@@ -396,7 +395,9 @@ class PaymentActivity : AppCompatActivity(), PaymentResultWithDataListener, Exte
                         .show()
                     finish()
                 }
-            })
+            }
+            teacherProfileDB.addListenerForSingleValueEvent(activateAndRecord)
+            userProfileDB.child(auth.currentUser!!.uid).child("InstitutesProfile").addListenerForSingleValueEvent(activateAndRecord)
 
             alertDialogBuilder.setMessage("Payment Successful!!")
             alertDialogBuilder.show()
@@ -424,6 +425,6 @@ class PaymentActivity : AppCompatActivity(), PaymentResultWithDataListener, Exte
     }
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        TODO("Not yet implemented")
+        dialog?.dismiss()
     }
 }
