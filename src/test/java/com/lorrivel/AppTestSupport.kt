@@ -19,9 +19,14 @@ object AppTestSupport {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Signs out, empties the database and the preferences. */
+    /**
+     * Signs out, empties the database and the preferences. The listeners that earlier tests' screens
+     * left on the in-memory database are dropped first, as a new app process would have none.
+     */
     fun freshBackend() {
         FirebaseAuth.getInstance().signOut()
+        com.google.firebase.database.Store.valueListeners.clear()
+        com.google.firebase.database.Store.childListeners.clear()
         FirebaseDatabase.getInstance().reference.removeValue()
         RuntimeEnvironment.getApplication().getSharedPreferences("Eduprism", Context.MODE_PRIVATE).edit().clear().commit()
         idle()
