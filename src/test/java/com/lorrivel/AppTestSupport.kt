@@ -29,6 +29,9 @@ object AppTestSupport {
         com.google.firebase.database.Store.childListeners.clear()
         FirebaseDatabase.getInstance().reference.removeValue()
         RuntimeEnvironment.getApplication().getSharedPreferences("Eduprism", Context.MODE_PRIVATE).edit().clear().commit()
+        // A device creates the manifest's providers when the app starts; Robolectric does so on
+        // first use, and Picasso.get() needs its provider to exist.
+        RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("com.lorrivel.com.squareup.picasso")!!.close()
         idle()
     }
 
@@ -109,4 +112,36 @@ fun android.widget.Spinner.pick(item: String) {
     onItemSelectedListener = listener
     listener.onItemSelected(this, selectedView, position, getItemIdAtPosition(position))
     AppTestSupport.idle()
+}
+
+/**
+ * The device's photo picker source for tests: content://com.lorrivel.test.photos/<name> answers
+ * with the photo's size column and its bytes, as a gallery provider does.
+ */
+class PhotoProvider : android.content.ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+        android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE))
+            .apply { addRow(arrayOf(uri.lastPathSegment, photos.getValue(uri.lastPathSegment!!).size.toLong())) }
+    override fun getType(uri: android.net.Uri) = "image/png"
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    companion object {
+        val photos = HashMap<String, ByteArray>()
+
+        /** Registers the provider and answers the activity's open picker with the photo [name] of [kb] KB. */
+        fun pick(activity: android.app.Activity, name: String, kb: Int) {
+            org.robolectric.Robolectric.setupContentProvider(PhotoProvider::class.java, "com.lorrivel.test.photos")
+            photos[name] = ByteArray(kb * 1024) { it.toByte() }
+            val uri = android.net.Uri.parse("content://com.lorrivel.test.photos/$name")
+            org.robolectric.Shadows.shadowOf(activity.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(photos.getValue(name)))
+            val shadow = org.robolectric.Shadows.shadowOf(activity)
+            val request = shadow.nextStartedActivityForResult.intent
+            shadow.receiveResult(request, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(uri))
+            AppTestSupport.idle()
+        }
+    }
 }

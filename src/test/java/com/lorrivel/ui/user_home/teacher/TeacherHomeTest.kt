@@ -123,6 +123,21 @@ class TeacherHomeTest {
         assertEquals(PaymentActivity::class.java.name, activity.startedActivity())
     }
 
+    @Test
+    fun aPickedPictureIsStoredUnderTheTeacherAndOneOverTheLimitIsNot() {
+        profile()
+        val activity = start()
+        val stored = com.google.firebase.storage.FirebaseStorage.getInstance().reference.child("t1/images/profile.pic")
+        activity.click(R.id.teacher_profile_fragment_teacher_avatar_app_compat_image_view)
+        com.lorrivel.PhotoProvider.pick(activity, "big.png", 1500)
+        assertEquals("Image size should be less than 1 MB", lastToast())
+        assertFalse(stored.downloadUrl.also { idle() }.isSuccessful)
+
+        activity.click(R.id.teacher_profile_fragment_teacher_avatar_app_compat_image_view)
+        com.lorrivel.PhotoProvider.pick(activity, "small.png", 10)
+        assertTrue(stored.downloadUrl.also { idle() }.isSuccessful)
+    }
+
     private fun addSubject(activity: TeacherMainActivity, subject: String, klass: String) {
         activity.click(R.id.teacher_profile_fragment_add_subject_linear_layout_compat)
         layOut()
