@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -175,9 +176,9 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
 
         profilePicture = binding.instituteImageAppCompatImageView
         coverPicture = binding.instituteDetailsFragmentTeacherCoverImageAppCompatImageView
-        // This storage root is the signed-in user's uid, not the institute's. The cover upload and
-        // both picture reads below use paths under it.
-        storage = Firebase.storage.getReference(auth.currentUser!!.uid)
+        // The institute's pictures are stored under its instituteUID, as its own profile stores
+        // them. The cover upload and both picture reads below use paths under it.
+        storage = Firebase.storage.getReference(instituteUID!!)
 
         val storageRefCover = storage.child("images/cover.pic")
 
@@ -471,7 +472,7 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                     "studentUID" to studentUID,
                     "instituteUserUID" to instituteUserUID
                 )
-
+            Navigation.findNavController(it).navigate(R.id.action_navigation_student_institutes_details_to_chatWithTheInstituteFragment, bundle)
         }
 
 
