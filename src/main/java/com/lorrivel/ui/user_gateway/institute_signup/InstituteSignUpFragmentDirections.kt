@@ -12,6 +12,6 @@ import com.lorrivel.R
 class InstituteSignUpFragmentDirections private constructor() {
   companion object {
     fun actionNavigationTeacherSignUpToNavigationWelcome(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_navigation_teacher_sign_up_to_navigation_welcome)
+        ActionOnlyNavDirections(R.id.action_navigation_institute_sign_up_to_navigation_welcome)
   }
 }
