@@ -77,6 +77,17 @@ object AppTestSupport {
     fun Activity.startedActivity(): String? = shadowOf(this).nextStartedActivity?.component?.className
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Grants both location permissions and puts the device at a GPS fix in [city]. */
+    fun deviceAt(latitude: Double, longitude: Double, city: String) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER)
+            .apply { this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as android.location.LocationManager)
+            .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix)
+        CityGeocoder.city = city
+    }
 }
 
 /** The device's geocoder for tests: every place is in [city]. Used with @Config(shadows = [CityGeocoder::class]). */

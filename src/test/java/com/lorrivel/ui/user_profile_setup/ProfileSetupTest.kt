@@ -1,15 +1,12 @@
 package com.lorrivel.ui.user_profile_setup
 
-import android.Manifest
-import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import com.google.firebase.auth.FirebaseAuth
 import com.lorrivel.AppTestSupport.click
+import com.lorrivel.AppTestSupport.deviceAt
 import com.lorrivel.CityGeocoder
 import com.lorrivel.pick
 import com.lorrivel.AppTestSupport.enabled
@@ -40,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CityGeocoder::class])
@@ -196,18 +192,6 @@ class ProfileSetupTest {
         activity.type(R.id.institutes_profile_setup_activity_referral_code_input_field_app_compat_edit_text, code)
         select(activity, R.id.institutes_profile_setup_activity_teaching_subject_input_field_app_compat_spinner, "Physics")
         select(activity, R.id.institutes_profile_setup_activity_teaching_classes_input_field_app_compat_spinner, "12th")
-    }
-
-    private fun deviceAt(latitude: Double, longitude: Double, city: String) {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val fix = Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            time = System.currentTimeMillis()
-        }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
-        CityGeocoder.city = city
     }
 
     @Test

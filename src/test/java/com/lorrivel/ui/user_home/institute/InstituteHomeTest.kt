@@ -1,11 +1,8 @@
 package com.lorrivel.ui.user_home.institute
 
-import android.Manifest
 import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -14,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.lorrivel.AppTestSupport.click
+import com.lorrivel.AppTestSupport.deviceAt
 import com.lorrivel.AppTestSupport.freshBackend
 import com.lorrivel.AppTestSupport.idle
 import com.lorrivel.AppTestSupport.lastToast
@@ -133,11 +131,7 @@ class InstituteHomeTest {
     fun addingAndDeletingASubjectKeepsItsGeoFireEntryAndTheCity() {
         profile()
         paid(daysAgo = 1)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 26.85; longitude = 80.95; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
-        CityGeocoder.city = "Lucknow"
+        deviceAt(26.85, 80.95, "Lucknow")
         val activity = start()
 
         activity.click(R.id.institute_profile_fragment_add_subject_linear_layout_compat)

@@ -1,15 +1,13 @@
 package com.lorrivel.ui.user_home.student
 
-import android.Manifest
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorrivel.AppTestSupport.click
+import com.lorrivel.AppTestSupport.deviceAt
 import com.lorrivel.AppTestSupport.enabled
 import com.lorrivel.AppTestSupport.freshBackend
 import com.lorrivel.AppTestSupport.idle
@@ -34,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -157,11 +154,7 @@ class StudentHomeTest {
 
     @Test
     fun homeShowsTheCityOfTheDevicePlace() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.07; longitude = 72.87; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
-        CityGeocoder.city = "Mumbai"
+        deviceAt(19.07, 72.87, "Mumbai")
         val activity = start()
         val city = activity.findViewById<TextView>(R.id.student_home_fragment_fetched_current_location_app_compat_text_view)
         assertEquals("Mumbai", city.text.toString())

@@ -1,11 +1,8 @@
 package com.lorrivel.ui.user_home.teacher
 
-import android.Manifest
 import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -14,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.lorrivel.AppTestSupport.click
+import com.lorrivel.AppTestSupport.deviceAt
 import com.lorrivel.AppTestSupport.freshBackend
 import com.lorrivel.AppTestSupport.idle
 import com.lorrivel.AppTestSupport.lastToast
@@ -75,14 +73,6 @@ class TeacherHomeTest {
     private fun paidYesterday() {
         val yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         write("UsersProfile/$uid/Subscription/t1/p1", PaymentModel("Private Tutor", "6", "300", yesterday, "10:00 AM", "pay_1", 180))
-    }
-
-    private fun deviceAt(city: String) {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 22.57; longitude = 88.36; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
-        CityGeocoder.city = city
     }
 
     private fun start(): TeacherMainActivity {
@@ -152,7 +142,7 @@ class TeacherHomeTest {
     fun addingASubjectStoresTheDevicePlaceWhereTheStudentSearchReadsIt() {
         profile()
         paidYesterday()
-        deviceAt("Kolkata")
+        deviceAt(22.57, 88.36, "Kolkata")
         val activity = start()
         addSubject(activity, "Maths", "10th")
 
@@ -180,7 +170,7 @@ class TeacherHomeTest {
     fun deletingASubjectRemovesItsGeoFireEntryAndItsListEntry() {
         profile()
         paidYesterday()
-        deviceAt("Kolkata")
+        deviceAt(22.57, 88.36, "Kolkata")
         val activity = start()
         addSubject(activity, "Maths", "10th")
         layOut()
@@ -200,7 +190,7 @@ class TeacherHomeTest {
         assertEquals("Please add your subjects and classes!", lastToast())
 
         paidYesterday()
-        deviceAt("Kolkata")
+        deviceAt(22.57, 88.36, "Kolkata")
         addSubject(activity, "Maths", "10th")
         CityGeocoder.city = "Howrah"
         activity.click(R.id.teacher_profile_fragment_teaching_location_app_compat_linear_layout_compat)
