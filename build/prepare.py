@@ -28,7 +28,7 @@ def unpack_classes(aar, out):
                 os.remove(tmp)
 
 
-def patch_values(text, macros):
+def patch_values(text):
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<macro name="[^"]+">[^<]*</macro>', '', text)
     text = re.sub(r'<attr format="[^"]+" (name="android:[^"]+")', r'<attr \1', text)
@@ -57,7 +57,7 @@ def patch_res(src, dst, macros):
             text = re.sub(r'\s+android:lStar="[^"]*"', '', text)
             text = re.sub(r'<item name="android:lStar">[^<]*</item>|<attr name="android:lStar"\s*/>', '', text)
             if folder.startswith('values'):
-                text = patch_values(text, macros)
+                text = patch_values(text)
             else:
                 text = re.sub(r'="@id/', '="@+id/', text)
             open(out, 'w', encoding='utf-8').write(text)

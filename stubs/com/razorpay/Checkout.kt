@@ -22,10 +22,8 @@ interface ExternalWalletListener {
 }
 
 class Checkout {
-    private var keyId: String? = null
-
+    /** The key only names the merchant to the real service; the stand-in needs none. */
     fun setKeyID(keyId: String) {
-        this.keyId = keyId
     }
 
     fun open(activity: Activity, options: JSONObject) {

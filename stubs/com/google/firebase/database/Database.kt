@@ -27,8 +27,6 @@ annotation class IgnoreExtraProperties
 class DatabaseException(message: String) : RuntimeException(message)
 
 class DatabaseError private constructor(val message: String) {
-    fun toException(): DatabaseException = DatabaseException(message)
-
     companion object {
         @JvmStatic
         fun fromException(e: Throwable): DatabaseError = DatabaseError(e.message ?: e.toString())
@@ -240,8 +238,6 @@ class DataSnapshot internal constructor(private val path: List<String>, private 
     fun exists(): Boolean = data != null
 
     fun hasChild(path: String): Boolean = child(path).exists()
-
-    fun hasChildren(): Boolean = childrenCount > 0
 
     fun child(path: String): DataSnapshot {
         val keys = split(path)

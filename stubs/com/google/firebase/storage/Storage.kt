@@ -22,9 +22,6 @@ class UploadTask private constructor() {
 }
 
 class StorageReference internal constructor(private val path: List<String>) {
-    val name: String
-        get() = path.lastOrNull() ?: ""
-
     fun child(path: String): StorageReference =
         StorageReference(this.path + path.split('/').filter { it.isNotEmpty() })
 

@@ -124,8 +124,6 @@ class TeacherProfileSetupActivity : AppCompatActivity() {
         describeYourself = binding.teachersProfileSetupActivityDescribeYourselfInputFieldAppCompatEditText
         referralCode = binding.teachersProfileSetupActivityReferralCodeInputFieldAppCompatEditText
         submitBtn = binding.teachersProfileSetupActivitySubmitButtonAppCompatButton
-        nextBtn.isEnabled = false
-        submitBtn.isEnabled = false
 
         // An existing profile prefills the form; a new one starts the spinners at "Choose...".
         teacherProfileDB.addListenerForSingleValueEvent(object : ValueEventListener {
