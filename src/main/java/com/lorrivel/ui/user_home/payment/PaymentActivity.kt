@@ -125,6 +125,7 @@ class PaymentActivity : AppCompatActivity(), PaymentResultWithDataListener, Exte
 
         // Initialize UI using ViewBinding
         backBtn = binding.paymentActivityBackBtnAppCompatImageView
+        backBtn.setOnClickListener { finish() }
         screenHeader = binding.paymentActivityUpgradeToActiveTitleAppCompatTextView
         secondPlanCard = binding.paymentActivitySecondSubscriptionPlanLinearLayoutCompat
         secondPlanActivePeriodNumber =

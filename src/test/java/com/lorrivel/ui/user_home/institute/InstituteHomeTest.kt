@@ -70,9 +70,9 @@ class InstituteHomeTest {
     }
 
     /** A plan paid [daysAgo] days ago for [days] days. */
-    private fun paid(daysAgo: Long, days: Int = 180) {
+    private fun paid(daysAgo: Long, days: Int = 180, key: String = "p1") {
         val date = LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-        write("UsersProfile/$uid/Subscription/i1/p1", PaymentModel("Coaching Institute", "6", "500", date, "10:00 AM", "pay_1", days))
+        write("UsersProfile/$uid/Subscription/i1/$key", PaymentModel("Coaching Institute", "6", "500", date, "10:00 AM", "pay_1", days))
     }
 
     private fun start(): InstituteMainActivity {
@@ -102,6 +102,7 @@ class InstituteHomeTest {
         assertEquals("Bright Academy", activity.text(R.id.institute_profile_fragment_name_app_compat_text_view))
         assertEquals(true, read("UsersProfile/$uid/InstitutesProfile/i1/isAccountActive").value)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.institute_profile_fragment_activate_btn_app_compat_button).visibility)
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
 
         write("AskToEduprism/q1", AskToEduprismDataModel("Student", "s1", "Asha", "su1", "Maths", "Salt Lake", "8th", "Any", "CBSE", "Online", "2000", System.currentTimeMillis()))
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -119,6 +120,9 @@ class InstituteHomeTest {
         assertEquals("Please activate your account!", lastToast())
         activity.click(R.id.institute_profile_fragment_activate_btn_app_compat_button)
         assertEquals(PaymentActivity::class.java.name, activity.startedActivity())
+
+        paid(daysAgo = 0, key = "p2")
+        assertEquals(true, read("UsersProfile/$uid/InstitutesProfile/i1/isAccountActive").value)
     }
 
     @Test
@@ -213,6 +217,10 @@ class InstituteHomeTest {
         assertEquals("Bright Academy", read("UsersProfile/su1/Chat/s1/chat/i1/userName").value)
         assertEquals(1L, read("UserChat/Institutes/i1/s1").childrenCount)
         assertEquals(1L, read("UserChat/Students/s1/i1").childrenCount)
+        activity.click(R.id.institute_chat_with_the_student_fragment_back_btn_app_compat_image_view)
+        assertEquals(R.id.navigation_institute_notification, activity.destination())
+        activity.click(R.id.institute_notify_fragment_back_btn_app_compat_image_view)
+        assertEquals(R.id.navigation_institute_profile, activity.destination())
 
         activity.tab(R.id.navigation_institute_chat)
         val chats = activity.findViewById<RecyclerView>(R.id.institute_chat_fragment_chat_history_recycler_view)
@@ -227,8 +235,6 @@ class InstituteHomeTest {
         activity.click(R.id.generateReferralCode)
         val code = read("UsersProfile/$uid/InstitutesReferral/i1/rcode").value as String
         assertEquals("i1", read("ReferralCodes/$code/ownerUID").value)
-        activity.tab(R.id.navigation_institute_profile)
-        activity.tab(R.id.navigation_institute_refer)
         assertEquals(code, activity.text(R.id.tvReferralCode))
         activity.click(R.id.copyReferralCode)
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

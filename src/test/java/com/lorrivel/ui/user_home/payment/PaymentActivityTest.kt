@@ -42,7 +42,7 @@ class PaymentActivityTest {
     @Test
     fun anUnpaidCheckoutShowsPaymentFailedRecordsNothingAndOkClosesIt() {
         write("UsersProfile/$uid/TeachersProfile/t1/isAccountActive", false)
-        pay()
+        val activity = pay()
         val dialog = resultDialog()
         assertTrue(dialog.isShowing)
         assertTrue(shadowOf(dialog).message.toString().startsWith("Payment Failed"))
@@ -51,6 +51,8 @@ class PaymentActivityTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
         assertFalse(dialog.isShowing)
+        activity.click(R.id.payment_activity_back_btn_app_compat_image_view)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

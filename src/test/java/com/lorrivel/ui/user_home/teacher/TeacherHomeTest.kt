@@ -70,9 +70,10 @@ class TeacherHomeTest {
             "MSc", "b", "b", "u", "l", "Physics", "12th", "CBSE", "Online", "me", "", "", "", complete, active, "4"))
     }
 
-    private fun paidYesterday() {
-        val yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-        write("UsersProfile/$uid/Subscription/t1/p1", PaymentModel("Private Tutor", "6", "300", yesterday, "10:00 AM", "pay_1", 180))
+    /** A 180-day plan paid [daysAgo] days ago. */
+    private fun paid(daysAgo: Long = 1) {
+        val date = LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        write("UsersProfile/$uid/Subscription/t1/p1", PaymentModel("Private Tutor", "6", "300", date, "10:00 AM", "pay_1", 180))
     }
 
     private fun start(): TeacherMainActivity {
@@ -141,7 +142,7 @@ class TeacherHomeTest {
     @Test
     fun addingASubjectStoresTheDevicePlaceWhereTheStudentSearchReadsIt() {
         profile()
-        paidYesterday()
+        paid()
         deviceAt(22.57, 88.36, "Kolkata")
         val activity = start()
         addSubject(activity, "Maths", "10th")
@@ -159,7 +160,7 @@ class TeacherHomeTest {
     @Test
     fun anInactiveAccountCannotAddASubject() {
         profile(active = false)
-        paidYesterday()
+        paid()
         val activity = start()
         activity.click(R.id.teacher_profile_fragment_add_subject_linear_layout_compat)
         assertEquals("Please activate your account!", lastToast())
@@ -167,9 +168,19 @@ class TeacherHomeTest {
     }
 
     @Test
-    fun deletingASubjectRemovesItsGeoFireEntryAndItsListEntry() {
+    fun theAddButtonShowsFromTheDayOfPaymentUntilThePlanDaysRunOut() {
         profile()
-        paidYesterday()
+        paid(daysAgo = 0)
+        val activity = start()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.teacher_profile_fragment_add_subject_linear_layout_compat).visibility)
+        paid(daysAgo = 180)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.teacher_profile_fragment_add_subject_linear_layout_compat).visibility)
+    }
+
+    @Test
+    fun aDeletedSubjectLeavesGeoFireAndStaysOutWhenAnotherIsAdded() {
+        profile()
+        paid()
         deviceAt(22.57, 88.36, "Kolkata")
         val activity = start()
         addSubject(activity, "Maths", "10th")
@@ -180,6 +191,10 @@ class TeacherHomeTest {
         idle()
         assertFalse(read("TeachersGeoFireLocation/Maths/10th/$uid/t1").exists())
         assertFalse(read("UsersProfile/$uid/TeachingSubjectsWithClasses/t1").exists())
+
+        addSubject(activity, "Maths", "12th")
+        assertTrue(read("TeachersGeoFireLocation/Maths/12th/$uid/t1/l").exists())
+        assertFalse(read("TeachersGeoFireLocation/Maths/10th/$uid/t1").exists())
     }
 
     @Test
@@ -189,7 +204,7 @@ class TeacherHomeTest {
         activity.click(R.id.teacher_profile_fragment_teaching_location_app_compat_linear_layout_compat)
         assertEquals("Please add your subjects and classes!", lastToast())
 
-        paidYesterday()
+        paid()
         deviceAt(22.57, 88.36, "Kolkata")
         addSubject(activity, "Maths", "10th")
         CityGeocoder.city = "Howrah"
@@ -253,12 +268,17 @@ class TeacherHomeTest {
         assertEquals(1L, read("UserChat/Students/s1/t1").childrenCount)
         layOut()
         assertEquals(1, activity.findViewById<RecyclerView>(R.id.chat_with_the_student_fragment_messages_recycler_view).adapter!!.itemCount)
+
+        activity.click(R.id.chat_with_the_student_fragment_back_btn_app_compat_image_view)
+        assertEquals(R.id.navigation_teacher_notification, activity.destination())
+        activity.click(R.id.teacher_notify_fragment_back_btn_app_compat_image_view)
+        assertEquals(R.id.navigation_teacher_profile, activity.destination())
     }
 
     @Test
     fun theChatTabListsConversations() {
         profile()
-        paidYesterday()
+        paid()
         write("UsersProfile/$uid/Chat/t1/chat/s1", mapOf("latestMSG" to "See you", "latestMSGDateAndTime" to "", "studentUserUID" to "su1", "userName" to "Asha"))
         val activity = start()
         activity.findViewById<BottomNavigationView>(R.id.teacher_main_activity_bottom_nav_view).selectedItemId = R.id.navigation_teacher_chat

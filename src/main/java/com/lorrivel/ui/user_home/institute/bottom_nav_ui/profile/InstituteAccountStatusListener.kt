@@ -13,7 +13,9 @@ class InstituteAccountStatusListener(private val fragment: InstituteProfileFragm
     override fun onDataChange(snapshot: DataSnapshot) {
         with(fragment) {
             if (snapshot.exists()) {
-                // Only the first plan entry is looked at
+                // The account is active while any plan entry is within its days, so a renewal
+                // after an expired plan counts.
+                var isAnyPlanActive = false
                 for (planDetails in snapshot.children) {
                     val startDate = planDetails.child("date").value.toString()
                     Log.d("sdate", startDate)
@@ -33,9 +35,9 @@ class InstituteAccountStatusListener(private val fragment: InstituteProfileFragm
                         false
                     }
 
-                    instituteProfileDB.child(instituteUID!!).child("isAccountActive").setValue(isPlanActive)
-                    return
+                    isAnyPlanActive = isAnyPlanActive || isPlanActive
                 }
+                instituteProfileDB.child(instituteUID!!).child("isAccountActive").setValue(isAnyPlanActive)
             } else {
                 instituteProfileDB.child(instituteUID!!).child("isAccountActive").setValue(false)
             }

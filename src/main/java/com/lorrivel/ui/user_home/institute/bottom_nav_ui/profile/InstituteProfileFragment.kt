@@ -579,10 +579,10 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                 try {
 
                     // The spinner listeners also fire once for the initial selection, so index 0
-                    // of each list holds the placeholder and index 1 holds the first choice the
-                    // user made. If a spinner was never changed, index 1 is missing, the exception
+                    // of each list holds the placeholder and the last entry after it is the user's
+                    // latest choice. If a spinner was never changed, last() throws, the exception
                     // is caught below, and nothing is written.
-                    val temp = TeachingSubjectsRecyclerViewDataModel(selectedSubject[1], selectedClass[1])
+                    val temp = TeachingSubjectsRecyclerViewDataModel(selectedSubject.drop(1).last(), selectedClass.drop(1).last())
                     // push() creates a new unique child key for each added subject.
                     teachingSubjectsWithClassesDB.child(instituteUID.toString()).push().setValue(temp)
 

@@ -10,6 +10,9 @@ class TeachingSubjectsLoadListener(private val fragment: InstituteProfileFragmen
     override fun onDataChange(snapshot: DataSnapshot) {
         with(fragment) {
             if (snapshot.exists()) {
+                // The profile's own subject stays first and the stored entries are read afresh.
+                teachingSubject.subList(minOf(1, teachingSubject.size), teachingSubject.size).clear()
+                respectiveClass.subList(minOf(1, respectiveClass.size), respectiveClass.size).clear()
                 for (teacherUIDSnap in snapshot.children) {
                     for (teachingSubjectsWithClassesSnap in teacherUIDSnap.children) {
                         teachingSubject.add(teachingSubjectsWithClassesSnap.child("subjectName").value.toString())

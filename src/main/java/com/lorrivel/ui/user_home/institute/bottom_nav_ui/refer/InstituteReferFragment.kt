@@ -75,8 +75,9 @@ class InstituteReferFragment : Fragment() {
         // This may be null when the key was never stored. The generate button then writes nothing.
         instituteUID = sharedPref.getString("instituteUID",null)
         // Each child under InstitutesReferral is keyed by an institute UID and holds an "rcode".
-        // If several exist, the last one read is the one shown and copied.
-        instituteReferralDB.addListenerForSingleValueEvent(object: ValueEventListener {
+        // If several exist, the last one read is the one shown and copied. The listener stays
+        // attached, so a code made with Generate shows at once, as in the teacher's tab.
+        instituteReferralDB.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()){
                     copyBtn.visibility = View.VISIBLE

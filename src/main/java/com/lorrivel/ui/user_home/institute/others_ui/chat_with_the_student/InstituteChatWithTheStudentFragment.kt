@@ -1,6 +1,7 @@
 package com.lorrivel.ui.user_home.institute.others_ui.chat_with_the_student
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -72,6 +73,7 @@ class InstituteChatWithTheStudentFragment : Fragment() {
         auth=Firebase.auth
         userMessageDB = Firebase.database.getReference("UserChat")
         backBtn = binding.instituteChatWithTheStudentFragmentBackBtnAppCompatImageView
+        backBtn.setOnClickListener { findNavController().popBackStack() }
         studentName = binding.instituteChatWithTheStudentFragmentStudentNameAppCompatTextView
         messagesRecyclerView = binding.instituteChatWithTheStudentFragmentMessagesRecyclerView
         messagesBox = binding.instituteChatWithTheStudentFragmentMessageBoxAppCompatEditText

@@ -1,6 +1,7 @@
 package com.lorrivel.ui.user_home.institute.others_ui.notify
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -75,6 +76,8 @@ class InstituteNotifyFragment : Fragment(), InstituteNotificationRecyclerViewAda
 		instituteNotificationsRecyclerView = binding.instituteDetailsFragmentNotificationsRecyclerView
 		
 		noInstituteNotificationsText = binding.instituteNotifyFragmentNoNotificationAppCompatTextView
+		backBtn = binding.instituteNotifyFragmentBackBtnAppCompatImageView
+		backBtn.setOnClickListener { findNavController().popBackStack() }
 		
 		askToEduprismDB = com.google.firebase.ktx.Firebase.database.getReference("AskToEduprism")
 		// Needs a signed-in user. With no current user this line throws.

@@ -361,6 +361,7 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                             override fun onDataChange(subscriptionSnapshot: DataSnapshot) {
                                 if (subscriptionSnapshot.exists()){
                                     val subscriptionListData = subscriptionSnapshot.children
+                                    var isWithinDays = false
                                     for (subscriptionData in subscriptionListData){
                                         // Only the part before the first space is kept, so a value
                                         // like "dd/MM/yyyy HH:mm" becomes "dd/MM/yyyy" and matches
@@ -372,16 +373,16 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                                         // so both strings go through daysBetween's parser.
                                         val compareDate = currentDate.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
 
-                                        // A difference of zero means today is the validity start
-                                        // date, and the add button is hidden for that day. With
-                                        // several subscription entries, each pass overwrites the
-                                        // visibility, so the last child decides.
-                                        if (daysBetween(validityStartDate, compareDate) == 0L){
-                                            addSubjectBtn.visibility = View.GONE
-                                        }else{
-                                            addSubjectBtn.visibility = View.VISIBLE
+                                        // An entry is in force from its start date for its
+                                        // `days` days, the rule the institute's account status
+                                        // uses. The add button shows while any entry is in force
+                                        // and hides once all have run out.
+                                        val days = "${subscriptionData.child("days").value}".toLongOrNull()
+                                        if (days != null && daysBetween(validityStartDate, compareDate) in 0 until days){
+                                            isWithinDays = true
                                         }
                                     }
+                                    addSubjectBtn.visibility = if (isWithinDays) View.VISIBLE else View.GONE
                                 }else{
                                     // With no subscription entries at all, the add button stays
                                     // hidden.
@@ -606,10 +607,10 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
         builder.setPositiveButton("SUBMIT") { _, _ ->
             try {
                 // Index 0 holds the placeholder that each spinner reports when it is first laid
-                // out, so index 1 is the first choice the teacher actually makes. If no real
-                // choice was made, the index is out of range, the catch below swallows it, and
-                // nothing is written.
-                val temp = TeachingSubjectsRecyclerViewDataModel(selectedSubject[1], selectedClass[1])
+                // out, so the last entry after it is the teacher's latest choice. If no real
+                // choice was made, last() throws, the catch below swallows it, and nothing is
+                // written.
+                val temp = TeachingSubjectsRecyclerViewDataModel(selectedSubject.drop(1).last(), selectedClass.drop(1).last())
                 // push() creates a new unique key, so adding the same subject and class twice
                 // stores two entries.
                 teachingSubjectsWithClassesDB.child("$teacherUID").push().setValue(temp)

@@ -16,8 +16,11 @@ class TeachingSubjectsListener
         if (snapshot.exists()) {
             // Each inner child adds one subject and one class at the same position, so both lists
             // stay index-aligned. The callbacks later read respectiveClass[index] for each
-            // subject. Entries are appended to what the fragment already holds, without clearing.
+            // subject. The profile's own subject stays first and the stored entries are read
+            // afresh, so a deleted entry is not written again.
             // A missing field becomes the text "null" through toString().
+            fragment.teachingSubject.subList(minOf(1, fragment.teachingSubject.size), fragment.teachingSubject.size).clear()
+            fragment.respectiveClass.subList(minOf(1, fragment.respectiveClass.size), fragment.respectiveClass.size).clear()
             for (teacherUIDSnap in snapshot.children) {
                 // Iterate through the teaching subjects with class data
                 for (teachingSubjectsWithClassesSnap in teacherUIDSnap.children) {

@@ -1,6 +1,7 @@
 package com.lorrivel.ui.user_home.teacher.others_ui.chat_with_the_student
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -76,6 +77,7 @@ class ChatWithTheStudentFragment: Fragment() {
 
         // Toolbar
         backBtn = binding.chatWithTheStudentFragmentBackBtnAppCompatImageView
+        backBtn.setOnClickListener { findNavController().popBackStack() }
         studentName = binding.chatWithTheStudentFragmentStudentNameAppCompatTextView
 
         // Recycler View Messages

@@ -1,6 +1,7 @@
 package com.lorrivel.ui.user_home.teacher.others_ui.notify
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -79,6 +80,8 @@ class TeacherNotifyFragment : Fragment(), TeacherNotificationRecyclerViewAdapter
 
         teacherNotificationsRecyclerView = binding.teacherDetailsFragmentNotificationsRecyclerView
         noTeacherNotificationsText = binding.teacherNotifyFragmentNoNotificationAppCompatTextView
+        backBtn = binding.teacherNotifyFragmentBackBtnAppCompatImageView
+        backBtn?.setOnClickListener { findNavController().popBackStack() }
 
         askToEduprismDB = Firebase.database.getReference("AskToEduprism")
         // Requires a signed-in user, because currentUser!! throws when there is none.
