@@ -125,9 +125,12 @@ class StudentDetailsTest {
 
     @Test
     fun instituteDetailsReviewMovesItsRatingAndItsChatButtonOpensTheChat() {
+        java.io.File(RuntimeEnvironment.getApplication().filesDir, "storage/i1/images/profile.pic").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(1)) }
         val activity = open(R.id.action_navigation_student_home_to_navigation_student_institutes_details,
             "instituteUID" to "i1", "instituteUserUID" to "iu1", "studentUID" to "s1")
         assertEquals("Bright Academy", activity.text(R.id.institute_details_fragment_institute_name_app_compat_text_view))
+        assertTrue(read("UsersProfile/iu1/InstitutesProfile/i1/ProfilePicture").exists())
+        assertFalse(read("UsersProfile/$uid/ProfilePicture").exists())
         repeat(5) { activity.review(5f, "Good classes") }
         assertFalse(read("Rating/Institutes/4/i1").exists())
         assertEquals("iu1", read("Rating/Institutes/5/i1/instituteUserUID").value)
@@ -148,12 +151,29 @@ class StudentDetailsTest {
         assertEquals(View.VISIBLE, empty.findViewById<View>(R.id.student_chat_fragment_chat_history_not_available_app_compat_text_view).visibility)
 
         write("UsersProfile/$uid/Chat/s1/chat/t1", mapOf("latestMSG" to "See you", "latestMSGDateAndTime" to "", "teacherUserUID" to "tu1", "userName" to "Ravi Kumar"))
+        write("UsersProfile/$uid/Chat/s1/chat/i1", mapOf("latestMSG" to "Fees?", "latestMSGDateAndTime" to "", "instituteUserUID" to "iu1", "userName" to "Bright Academy"))
         val activity = open(R.id.navigation_student_chat)
-        val list = activity.findViewById<RecyclerView>(R.id.student_chat_fragment_chat_history_recycler_view)
-        assertEquals(1, list.adapter!!.itemCount)
-        list.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<View>(R.id.student_chat_history_list_item_container).performClick()
+        val row = { position: Int ->
+            layOut()
+            activity.findViewById<RecyclerView>(R.id.student_chat_fragment_chat_history_recycler_view).findViewHolderForAdapterPosition(position)!!
+                .itemView.findViewById<View>(R.id.student_chat_history_list_item_container)
+        }
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.student_chat_fragment_chat_history_recycler_view).adapter!!.itemCount)
+        row(1).performClick()
         idle()
         assertEquals(R.id.chatWithTheTeacherFragment, activity.destination())
+        activity.click(R.id.chat_with_the_teacher_fragment_back_btn_app_compat_image_view)
+        assertEquals(R.id.navigation_student_chat, activity.destination())
+
+        row(0).performClick()
+        idle()
+        layOut()
+        assertEquals(R.id.chatWithTheInstituteFragment, activity.destination())
+        activity.type(R.id.chat_with_the_Institute_fragment_message_box_app_compat_edit_text, "Timings?")
+        activity.click(R.id.chat_with_the_Institute_fragment_message_send_btn_app_compat_image_view)
+        assertEquals(1L, read("UserChat/Institutes/i1/s1").childrenCount)
+        assertEquals("Timings?", read("UsersProfile/iu1/Chat/i1/chat/s1/latestMSG").value)
+        activity.click(R.id.chat_with_the_Institute_fragment_back_btn_app_compat_image_view)
+        assertEquals(R.id.navigation_student_chat, activity.destination())
     }
 }

@@ -88,8 +88,10 @@ class StudentTabsTest {
     }
 
     @Test
-    fun theProfileShowsTheActiveStudentAndSwitchKeepsTheNextOne() {
-        write("UsersProfile/$uid/StudentsProfile/s2", UserStudentsProfileDataModel("s2", "2", "Ravi", "05-06-2012", "6th", "Male", "04-2024", "03-2025", true, false))
+    fun theProfileShowsTheActiveStudentAndSwitchKeepsTheNextOneAndCyclesBackToStudentOne() {
+        // Student 1's key (s1) sorts after the others'.
+        write("UsersProfile/$uid/StudentsProfile/a2", UserStudentsProfileDataModel("a2", "2", "Ravi", "05-06-2012", "6th", "Male", "04-2024", "03-2025", true, false))
+        write("UsersProfile/$uid/StudentsProfile/a3", UserStudentsProfileDataModel("a3", "3", "Mira", "07-08-2014", "4th", "Female", "04-2024", "03-2025", true, false))
         RuntimeEnvironment.getApplication().getSharedPreferences("Eduprism", Context.MODE_PRIVATE).edit()
             .putString("activeStudentUID", "s1").putString("activeStudentNumber", "1").commit()
         val activity = start(R.id.navigation_student_profile)
@@ -105,7 +107,12 @@ class StudentTabsTest {
         activity.findViewById<BottomNavigationView>(R.id.student_main_activity_bottom_nav_view).selectedItemId = R.id.navigation_student_profile
         idle()
         assertEquals("Ravi", activity.text(R.id.student_profile_fragment_name_app_compat_text_view))
-        assertEquals("s2", RuntimeEnvironment.getApplication().getSharedPreferences("Eduprism", Context.MODE_PRIVATE).getString("activeStudentUID", null))
+        assertEquals("a2", RuntimeEnvironment.getApplication().getSharedPreferences("Eduprism", Context.MODE_PRIVATE).getString("activeStudentUID", null))
+
+        activity.click(R.id.student_profile_fragment_profile_switch_btn_app_compat_image_view)
+        assertEquals("Mira", activity.text(R.id.student_profile_fragment_name_app_compat_text_view))
+        activity.click(R.id.student_profile_fragment_profile_switch_btn_app_compat_image_view)
+        assertEquals("Asha", activity.text(R.id.student_profile_fragment_name_app_compat_text_view))
     }
 
     @Test

@@ -47,6 +47,8 @@ class StudentChatFragment : Fragment(), TeacherListInChatRecyclerViewAdapter.OnT
 
     private lateinit var arrTeacherUID: ArrayList<String>
     private lateinit var arrTeacherDetails: ArrayList<TeacherListInChatRecyclerViewDataModel>
+    // Keys of the rows that are institute conversations; they carry instituteUserUID.
+    private val instituteChatUIDs = HashSet<String>()
 
     /**
      * This is only valid between onCreateView and onDestroyView. Reading it outside that span
@@ -110,18 +112,20 @@ class StudentChatFragment : Fragment(), TeacherListInChatRecyclerViewAdapter.OnT
                     //This is crucial to prevent DUPLICATION
                     arrTeacherUID.clear()
                     arrTeacherDetails.clear()
-                    // Each child is keyed by teacher UID. Both lists are appended in the same
+                    instituteChatUIDs.clear()
+                    // Each child is keyed by teacher or institute UID. Both lists are appended in the same
                     // order, so index i in each describes the same chat.
                     for (postSnapshot in snapshot.children){
                         // A missing field becomes the text "null", because toString is called on a
                         // null value.
                         val teacherDetails = TeacherListInChatRecyclerViewDataModel(
                             postSnapshot.child("userName").value.toString(),
-                            postSnapshot.child("teacherUserUID").value.toString(),
+                            (postSnapshot.child("teacherUserUID").value ?: postSnapshot.child("instituteUserUID").value).toString(),
                             postSnapshot.child("latestMSG").value.toString(),
                             postSnapshot.child("latestMSGDateAndTime").value.toString()
                         )
                         arrTeacherUID.add(postSnapshot.key.toString())
+                        if (postSnapshot.hasChild("instituteUserUID")) instituteChatUIDs.add(postSnapshot.key.toString())
                         arrTeacherDetails.add(teacherDetails)
                     }
                     // A full refresh is used because the whole list is rebuilt on every change.
@@ -159,7 +163,13 @@ class StudentChatFragment : Fragment(), TeacherListInChatRecyclerViewAdapter.OnT
     ) {
 
         // The keys match the argument names used by StudentChatFragmentDirections. studentUID
-        // comes from preferences, not from the clicked card.
+        // comes from preferences, not from the clicked card. An institute row opens the
+        // institute chat with the bundle the institute details' chat button gives.
+        if (teacherUID in instituteChatUIDs) {
+            val instituteBundle = bundleOf("instituteUID" to teacherUID, "studentUID" to studentUID, "instituteUserUID" to teacherUserUID)
+            Navigation.findNavController(view).navigate(R.id.action_navigation_student_chat_to_chatWithTheInstituteFragment, instituteBundle)
+            return
+        }
         val bundle = bundleOf("teacherUID" to teacherUID, "studentUID" to studentUID, "teacherUserUID" to teacherUserUID)
         Navigation.findNavController(view).navigate(R.id.action_navigation_student_chat_to_chatWithTheTeacherFragment,bundle)
 

@@ -323,9 +323,9 @@ class StudentProfileFragment : Fragment() {
             studentSwitchProgressBar.visibility = View.VISIBLE
 
 
-            // Steps to the next student number. getTheStudentData then stores the number actually
-            // shown, so after a wrap this counter restarts from the first child's number.
-            visibleStudentNumber = visibleStudentNumber!! + 1
+            // Steps to the next student number, and after the last student back to student 1.
+            // getTheStudentData then stores the number actually shown.
+            visibleStudentNumber = if (visibleStudentNumber!! < (noOfTotalStudents ?: 0)) visibleStudentNumber!! + 1 else 1
 
             getTheStudentData(view,visibleStudentNumber)
         }
@@ -352,9 +352,8 @@ class StudentProfileFragment : Fragment() {
                     noOfTotalStudents = snapshot.childrenCount.toInt()
 
                     // Numbers up to the child count are matched against each child's
-                    // studentNumber. A larger number shows the first child instead, which makes
-                    // the switch button wrap around. With 3 students, pressing switch on student 3
-                    // asks for 4, which exceeds 3, so the first child is shown.
+                    // studentNumber. A larger number shows the first child instead; the switch
+                    // button itself wraps from the last student to student 1.
                     if(vStudentNumber!! <= noOfTotalStudents!!){
 
                         for (mSnap in snapshot.children){

@@ -1,6 +1,7 @@
 package com.lorrivel.ui.user_home.student.others_ui.chat_with_the_institute
 
 import android.content.Context.MODE_PRIVATE
+import androidx.navigation.fragment.findNavController
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -78,6 +79,7 @@ class ChatWithTheInstituteFragment : Fragment() {
 	    userMessageDB = Firebase.database.getReference("UserChat")
 
 	    backBtn = binding.chatWithTheInstituteFragmentBackBtnAppCompatImageView
+	    backBtn.setOnClickListener { findNavController().popBackStack() }
 	    instituteName = binding.chatWithTheInstituteFragmentInstituteNameAppCompatTextView
 	    messagesRecyclerView = binding.chatWithTheInstituteFragmentMessagesRecyclerView
 	    messagesBox = binding.chatWithTheInstituteFragmentMessageBoxAppCompatEditText

@@ -1,6 +1,7 @@
 package com.lorrivel.ui.user_home.student.others_ui.chat_with_the_teacher
 
 import android.content.Context
+import androidx.navigation.fragment.findNavController
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -73,6 +74,7 @@ class ChatWithTheTeacherFragment : Fragment() {
         userMessageDB = Firebase.database.getReference("UserChat")
         //Initializing some necessary views
         backBtn = binding.chatWithTheTeacherFragmentBackBtnAppCompatImageView
+        backBtn.setOnClickListener { findNavController().popBackStack() }
         teacherName = binding.chatWithTheTeacherFragmentTeacherNameAppCompatTextView
         messagesRecyclerView = binding.chatWithTheTeacherFragmentMessagesRecyclerView
         messagesBox = binding.chatWithTheTeacherFragmentMessageBoxAppCompatEditText

@@ -282,7 +282,7 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                     //Set profile picture at UI
                     storage.child("images/profile.pic").downloadUrl.addOnSuccessListener { profilePictureUrl ->
                         profilePictureUrl.toString().let { imageUrl ->
-                            userProfileDB.child(auth.currentUser!!.uid).child("ProfilePicture")
+                            instituteProfileDB.child("ProfilePicture")
                                 .setValue(imageUrl)
                         }
                         Glide.with(requireContext()).load(profilePictureUrl).into(profilePicture)
@@ -292,12 +292,12 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                     //Set Cover picture at UI
                     storage.child("images/cover.pic").downloadUrl.addOnSuccessListener { coverPictureUrl ->
                         coverPictureUrl.toString().let { imageUrl ->
-                            userProfileDB.child(auth.currentUser!!.uid).child("CoverPicture")
+                            instituteProfileDB.child("CoverPicture")
                                 .setValue(imageUrl)
                         }
                         Glide.with(requireContext()).load(coverPictureUrl).into(coverPicture)
                     }.addOnFailureListener {
-                        // Used when no cover file exists under the signed-in user's storage path.
+                        // Used when no cover file exists under the institute's storage path.
                         coverPicture.setImageResource(R.drawable.teacher_cover)
                     }
                     // The adapter keeps these same list instances. The listener below clears and
