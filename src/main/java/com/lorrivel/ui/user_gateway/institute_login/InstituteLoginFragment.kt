@@ -115,13 +115,13 @@ class InstituteLoginFragment : Fragment() {
             auth.sendPasswordResetEmail(emailId.text.toString().trim())
                 .addOnSuccessListener {
                     Toast.makeText(
-                        requireContext(),
+                        context ?: return@addOnSuccessListener,
                         "Password reset link has been sent to the mail. Please reset it from there and login again.",
                         Toast.LENGTH_SHORT
                     ).show()
                 }.addOnFailureListener {
                     Toast.makeText(
-                        requireContext(),
+                        context ?: return@addOnFailureListener,
                         "Failed! Please provide the registered mail id.",
                         Toast.LENGTH_SHORT
                     ).show()
@@ -137,8 +137,8 @@ class InstituteLoginFragment : Fragment() {
     }
 
     logInBtn.setOnClickListener {
-      // Credentials go as typed, without trimming.
-      auth.signInWithEmailAndPassword(emailId.text.toString(), password.text.toString())
+      // The email is trimmed; the password goes as typed.
+      auth.signInWithEmailAndPassword(emailId.text.toString().trim(), password.text.toString())
         .addOnCompleteListener { task ->
           if (task.isSuccessful) {
             val user = auth.currentUser
@@ -163,12 +163,13 @@ class InstituteLoginFragment : Fragment() {
             // Existing institute profile goes to home, otherwise to profile setup
             instituteProfileDB.addListenerForSingleValueEvent(object : ValueEventListener {
               override fun onDataChange(snapshot: DataSnapshot) {
+                val host = activity ?: return
                 // Any data under the node counts as a finished profile.
                 if (snapshot.exists()) {
 
                   Log.e("asim12: ", "asim12")
                   val intent =
-                    Intent(requireActivity(), InstituteMainActivity::class.java)
+                    Intent(host, InstituteMainActivity::class.java)
                   startActivity(intent)
                   // Finishing the host activity keeps Back from returning to login.
                   activity?.finish()
@@ -176,7 +177,7 @@ class InstituteLoginFragment : Fragment() {
                 } else {
                   Log.e("asim12: ", "no")
                   val intent =
-                    Intent(requireActivity(), InstituteProfileSetupActivity::class.java)
+                    Intent(host, InstituteProfileSetupActivity::class.java)
                   startActivity(intent)
                   activity?.finish()
 
@@ -189,13 +190,25 @@ class InstituteLoginFragment : Fragment() {
             })
 
           } else {
-            // Failure is only logged; nothing is shown to the user.
+            // Failure is logged and shown to the user.
             Log.e("signInWithEmail: ", "(failure)" + task.exception)
+            context?.let {
+              Toast.makeText(
+                it,
+                "Login failed! Please check your mail id and password.",
+                Toast.LENGTH_SHORT
+              ).show()
+            }
           }
         }
     }
 
 
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
   }
 
 }
