@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
@@ -147,16 +148,16 @@ class InstituteSignUpFragment : Fragment() {
          }
       })
 
-      // The spinner is shown before the match check, so it stays visible when the passwords
+      // The spinner is shown before the match check and hidden again when the passwords
       // differ.
       signUpBtn.setOnClickListener {
          signUpProgressBar.visibility = View.VISIBLE
 
-         // The match check and account creation use the untrimmed text, while the stored profile
-         // uses the trimmed email and phone.
+         // The match check uses the untrimmed passwords; account creation and the stored profile
+         // use the trimmed email.
          if (password.text.toString() == confirmPassword.text.toString()) {
             auth.createUserWithEmailAndPassword(
-               emailId.text.toString(),
+               emailId.text.toString().trim(),
                password.text.toString()
             ).addOnCompleteListener {
                if (it.isSuccessful) {
@@ -170,12 +171,12 @@ class InstituteSignUpFragment : Fragment() {
                   val user = auth.currentUser
                   val uPhoneNo = phoneNo.text.toString().trim()
                   val uEmailId = emailId.text.toString().trim()
-                  // The token request completes asynchronously and only assigns the field when its
-                  // listener runs. The profile below takes whatever value the field holds at the
-                  // moment it is built.
+                  // The token request completes asynchronously, after the profile below is written,
+                  // so its listener writes the token into the profile's token field.
                   FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { pushToken ->
                      if (pushToken.isSuccessful) {
                         token = pushToken.result
+                        userProfileDB.child(user!!.uid).child("token").setValue(token)
                      }
                   })
                   // Fields, in order: uid, trimmed phone, an empty string, trimmed email, token.
@@ -200,11 +201,12 @@ class InstituteSignUpFragment : Fragment() {
                   activity?.finish()
                } else {
                   // A collision means the email is already registered, so the same email and
-                  // password are used to sign in. A wrong password there only logs the failure.
+                  // password are used to sign in. A wrong password there logs the failure and
+                  // shows a message.
                   if (it.exception is FirebaseAuthUserCollisionException) {
                      // Account already exists, so sign in instead
                      auth.signInWithEmailAndPassword(
-                        emailId.text.toString(),
+                        emailId.text.toString().trim(),
                         password.text.toString()
                      ).addOnCompleteListener { user ->
                         if (user.isSuccessful) {
@@ -226,6 +228,9 @@ class InstituteSignUpFragment : Fragment() {
 
                         } else {
                            Log.e("signInWithEmail: ", "(failure)" + user.exception)
+                           context?.let { ctx ->
+                              Toast.makeText(ctx, "This email is already registered. Sign in failed: " + user.exception?.message, Toast.LENGTH_LONG).show()
+                           }
                         }
                         signUpProgressBar.visibility = View.GONE
                      }
@@ -234,10 +239,23 @@ class InstituteSignUpFragment : Fragment() {
                   // hidden here before the sign-in attempt finishes, and hidden again when it
                   // finishes.
                   Log.e("createUserWithEmail: ", "(failure)" + it.exception)
+                  if (it.exception !is FirebaseAuthUserCollisionException) {
+                     context?.let { ctx ->
+                        Toast.makeText(ctx, "Sign up failed: " + it.exception?.message, Toast.LENGTH_LONG).show()
+                     }
+                  }
                   signUpProgressBar.visibility = View.GONE
                }
             }
+         } else {
+            signUpProgressBar.visibility = View.GONE
+            Toast.makeText(requireContext(), "Passwords do not match", Toast.LENGTH_SHORT).show()
          }
       }
+   }
+
+   override fun onDestroyView() {
+      super.onDestroyView()
+      _binding = null
    }
 }
