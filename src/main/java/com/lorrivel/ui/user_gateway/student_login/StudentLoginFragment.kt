@@ -119,8 +119,8 @@ class StudentLoginFragment : Fragment() {
 
         })
         logInBtn.setOnClickListener {
-            // Both fields are sent exactly as typed, without trimming.
-            auth.signInWithEmailAndPassword(emailId.text.toString(), password.text.toString())
+            // The email is trimmed; the password is sent as typed.
+            auth.signInWithEmailAndPassword(emailId.text.toString().trim(), password.text.toString())
                 .addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         // Sign in success: remember the user type and route by profile existence
@@ -165,13 +165,19 @@ class StudentLoginFragment : Fragment() {
                             }
                         })
                     } else {
-                        // If sign in fails, log the error.
+                        // If sign in fails, log the error and show it under the password field.
                         Log.e("signInWithEmail: ", "(failure)" + task.exception)
+                        passwordErrorMsg.text = task.exception?.localizedMessage
+                        passwordErrorMsg.visibility = View.VISIBLE
                     }
                 }
         }
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 
 }
