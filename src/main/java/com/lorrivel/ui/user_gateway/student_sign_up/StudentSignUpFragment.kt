@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
@@ -200,7 +201,7 @@ class StudentSignUpFragment : Fragment() {
             if (password.text.toString() == confirmPassword.text.toString()) {
                 //CREATE A NEW USER WITH THE GIVEN EMAIL
                 auth
-                    .createUserWithEmailAndPassword(emailId.text.toString(), password.text.toString())
+                    .createUserWithEmailAndPassword(emailId.text.toString().trim(), password.text.toString())
                     .addOnCompleteListener { task ->
                         if (task.isSuccessful) {
                             //IF CREATING USER WAS SUCCESSFUL STORE USER ROLE IN SHARED PREFERENCE
@@ -209,12 +210,12 @@ class StudentSignUpFragment : Fragment() {
                             myEdit.putString("userType", "Student")
                             myEdit.apply()
 
-                            //STORING THE USER PROFILE DATA AND PASSWORD IN DATABASE
+                            //STORING THE USER PROFILE DATA IN DATABASE
                             val user = auth.currentUser
                             val userProfileData = UserProfileDataModel(
                                 user!!.uid,
                                 phoneNo.text.toString(),
-                                password.text.toString(),
+                                "",
                                 emailId.text.toString()
                             )
                             userProfileDB.child(user.uid).setValue(userProfileData)
@@ -230,10 +231,24 @@ class StudentSignUpFragment : Fragment() {
 
                         } else {
                             Log.e("createUserWithEmail: ", "(failure)${task.exception}")
+                            context?.let {
+                                Toast.makeText(
+                                    it,
+                                    task.exception?.message ?: "Sign up failed",
+                                    Toast.LENGTH_LONG
+                                ).show()
+                            }
                         }
                     }
+            } else {
+                Toast.makeText(requireContext(), "Passwords do not match", Toast.LENGTH_SHORT).show()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
 }
