@@ -105,6 +105,11 @@ class TeacherLoginFragment : Fragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -162,8 +167,8 @@ class TeacherLoginFragment : Fragment() {
 
         // Setting onclick listener on login button to make sign in of user
         logInBtn.setOnClickListener {
-            // Email and password are sent as typed, without trimming.
-            val email = emailId.text.toString()
+            // The email is trimmed; the password is sent as typed.
+            val email = emailId.text.toString().trim()
             val password = password.text.toString()
 
             auth.signInWithEmailAndPassword(email, password)
@@ -200,12 +205,13 @@ class TeacherLoginFragment : Fragment() {
                             // An existing TeachersProfile node means setup is done. Both branches
                             // finish the host activity, so Back does not return to login.
                             override fun onDataChange(snapshot: DataSnapshot) {
+                                val host = activity ?: return
                                 if (snapshot.exists()) {
-                                    startActivity(Intent(requireActivity(), TeacherMainActivity::class.java))
-                                    activity?.finish()
+                                    host.startActivity(Intent(host, TeacherMainActivity::class.java))
+                                    host.finish()
                                 } else {
-                                    startActivity(Intent(requireActivity(), TeacherProfileSetupActivity::class.java))
-                                    activity?.finish()
+                                    host.startActivity(Intent(host, TeacherProfileSetupActivity::class.java))
+                                    host.finish()
                                 }
                             }
 
@@ -214,8 +220,11 @@ class TeacherLoginFragment : Fragment() {
                             }
                         })
                     } else {
-                        // A failed sign-in is only logged, and the user sees no message.
+                        // A failed sign-in is logged and the user is shown a message.
                         Log.e("signInWithEmail: ", "(failure)" + task.exception)
+                        context?.let {
+                            Toast.makeText(it, "Login failed! Please check your mail id and password.", Toast.LENGTH_SHORT).show()
+                        }
                     }
                 }
         }
