@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
@@ -188,7 +189,7 @@ class TeacherSignUpFragment : Fragment() {
             signUpProgressBar.visibility = ProgressBar.VISIBLE
             if(password.text.toString() == confirmPassword.text.toString()){
                 //createUserWithEmail
-                auth.createUserWithEmailAndPassword(emailId.text.toString(),password.text.toString())
+                auth.createUserWithEmailAndPassword(emailId.text.toString().trim(),password.text.toString())
                     .addOnCompleteListener { task ->
                         if (task.isSuccessful) {
                             //Add User Type in sharedPreference
@@ -198,17 +199,19 @@ class TeacherSignUpFragment : Fragment() {
                             val user = auth.currentUser
 
                             val uPhoneNo = phoneNo.text.toString().trim()
-                            val uPassword = password.text.toString().trim()
                             val email = emailId.text.toString().trim()
 
                             FirebaseMessaging.getInstance().token
                                 .addOnCompleteListener { t ->
                                     if (t.isSuccessful) {
                                         token = t.result
+                                        // The profile below is written first, so the token goes
+                                        // into its token field.
+                                        userProfileDB.child(user!!.uid).child("token").setValue(token)
                                     }
                                 }
 
-                            val userProfile = UserProfileDataModel(user!!.uid,uPhoneNo,uPassword,email, token)
+                            val userProfile = UserProfileDataModel(user!!.uid,uPhoneNo,"",email, token)
 
                             //UsersProfile Database
                             userProfileDB.child(user.uid).setValue(userProfile)
@@ -225,7 +228,7 @@ class TeacherSignUpFragment : Fragment() {
 
                         } else {
                             if(task.exception is FirebaseAuthUserCollisionException){
-                                auth.signInWithEmailAndPassword(emailId.text.toString(),password.text.toString())
+                                auth.signInWithEmailAndPassword(emailId.text.toString().trim(),password.text.toString())
                                     .addOnCompleteListener {
                                             logInTask ->
                                         if (logInTask.isSuccessful) {
@@ -248,17 +251,29 @@ class TeacherSignUpFragment : Fragment() {
                                         } else {
                                             // If sign in fails, log the error.
                                             Log.e("signInWithEmail: ", "(failure)" + logInTask.exception)
+                                            context?.let { Toast.makeText(it, logInTask.exception?.localizedMessage, Toast.LENGTH_LONG).show() }
                                         }
                                         signUpProgressBar.visibility = ProgressBar.GONE
                                     }
                             }
 
                             Log.e("createUserWithEmail: ", "(failure)" + task.exception)
+                            if (task.exception !is FirebaseAuthUserCollisionException) {
+                                context?.let { Toast.makeText(it, task.exception?.localizedMessage, Toast.LENGTH_LONG).show() }
+                            }
 
                             signUpProgressBar.visibility = ProgressBar.GONE
                         }
                     }
+            } else {
+                signUpProgressBar.visibility = ProgressBar.GONE
+                Toast.makeText(requireContext(), "Passwords do not match", Toast.LENGTH_SHORT).show()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }
