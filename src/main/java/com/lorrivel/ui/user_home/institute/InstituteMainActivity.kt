@@ -49,6 +49,9 @@ class InstituteMainActivity : AppCompatActivity() {
     private lateinit var instituteProfileDB : DatabaseReference
     private lateinit var askToEduprismDB : DatabaseReference
     private var instituteUID : String? = null
+    private var accountActiveRef : DatabaseReference? = null
+    private var accountActiveListener : ValueEventListener? = null
+    private var askToEduprismListener : ChildEventListener? = null
 
     /**
      * Registered as a property initializer because registration must happen before the activity
@@ -106,18 +109,21 @@ class InstituteMainActivity : AppCompatActivity() {
                             instituteUID = teacherUIDSnapshot.key.toString()
                             break
                         }
-                        // Stays attached, firing now and on every later change of the value; each
-                        // time it reads true another ChildEventListener is added.
-                        instituteProfileDB.child(instituteUID.toString()).child("isAccountActive").addValueEventListener(object : ValueEventListener {
+                        if (isDestroyed) return
+                        // Stays attached until onDestroy, firing now and on every later change of
+                        // the value; the first time it reads true a ChildEventListener is added.
+                        val activeRef = instituteProfileDB.child(instituteUID.toString()).child("isAccountActive")
+                        accountActiveRef = activeRef
+                        accountActiveListener = activeRef.addValueEventListener(object : ValueEventListener {
                             override fun onDataChange(snapshot: DataSnapshot) {
                                 // Only a Boolean true passes; a missing node, false, or the string
                                 // "true" leaves notifications off.
-                                if (snapshot.value == true){
+                                if (snapshot.value == true && askToEduprismListener == null){
                                     askToEduprismDB = Firebase.database.getReference("AskToEduprism")
                                     // onChildAdded fires for every existing child before any new
                                     // one, so each stored entry produces a notification when this
                                     // listener attaches.
-                                    askToEduprismDB.addChildEventListener(object : ChildEventListener{
+                                    askToEduprismListener = askToEduprismDB.addChildEventListener(object : ChildEventListener{
                                         override fun onChildAdded(snapshot: DataSnapshot, previousChildName: String?) {
                                             Log.d("skey",snapshot.key.toString())
                                             val neededTeacher = snapshot.getValue(AskToEduprismDataModel::class.java)
@@ -219,6 +225,12 @@ class InstituteMainActivity : AppCompatActivity() {
 
 
     }
+    override fun onDestroy() {
+        accountActiveListener?.let { accountActiveRef?.removeEventListener(it) }
+        askToEduprismListener?.let { askToEduprismDB.removeEventListener(it) }
+        super.onDestroy()
+    }
+
     override fun onSupportNavigateUp(): Boolean {
         // Falls back to the default handling when the nav controller cannot navigate up.
         return navController.navigateUp() || super.onSupportNavigateUp()
