@@ -57,6 +57,10 @@ class InstituteChatFragment : Fragment(),
     lateinit var noChat: AppCompatTextView
     lateinit var noPlan: AppCompatTextView
     private var studentProfileDB: DatabaseReference? = null
+    private val accountStateListeners: MutableList<Pair<DatabaseReference, ValueEventListener>> =
+        mutableListOf()
+    private var chatRef: DatabaseReference? = null
+    private var chatListener: ValueEventListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -115,8 +119,9 @@ class InstituteChatFragment : Fragment(),
 
                         // A persistent listener, so a change to the account state updates the
                         // screen while the view is shown.
-                        instituteProfileDB.child(instituteUID.toString())
+                        val accountStateRef = instituteProfileDB.child(instituteUID.toString())
                             .child("isAccountActive")
+                        accountStateListeners.add(accountStateRef to accountStateRef
                             .addValueEventListener(object : ValueEventListener {
                                 override fun onDataChange(snapshot: DataSnapshot) {
                                     // Only a Boolean true counts as active. A missing value, null
@@ -125,9 +130,12 @@ class InstituteChatFragment : Fragment(),
                                         // The path is UsersProfile/<uid>/Chat/<instituteUID>/chat,
                                         // and each child is one conversation. The listener stays
                                         // attached, so new messages refresh the list.
-                                        userProfileDB.child(auth.currentUser!!.uid)
+                                        detachChatListener()
+                                        val ref = userProfileDB.child(auth.currentUser!!.uid)
                                             .child("Chat").child(instituteUID.toString())
                                             .child("chat")
+                                        chatRef = ref
+                                        chatListener = ref
                                             .addValueEventListener(object : ValueEventListener {
                                                 override fun onDataChange(snapshot: DataSnapshot) {
                                                     if (snapshot.exists()) {
@@ -182,6 +190,7 @@ class InstituteChatFragment : Fragment(),
                                     else {
                                         // This branch only hides the list and does not clear the
                                         // arrays.
+                                        detachChatListener()
                                         noPlan.visibility = View.VISIBLE
                                         noChat.visibility = View.GONE
                                         studentListInChatRecyclerView.visibility = View.GONE
@@ -191,7 +200,7 @@ class InstituteChatFragment : Fragment(),
                                 override fun onCancelled(error: DatabaseError) {
                                     TODO("Not yet implemented")
                                 }
-                            })
+                            }))
                     }
                 }
             }
@@ -204,7 +213,16 @@ class InstituteChatFragment : Fragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        detachChatListener()
+        for ((ref, listener) in accountStateListeners) ref.removeEventListener(listener)
+        accountStateListeners.clear()
         _binding = null
+    }
+
+    private fun detachChatListener() {
+        chatListener?.let { chatRef?.removeEventListener(it) }
+        chatListener = null
+        chatRef = null
     }
 
     override fun onStudentChatCardClick(
