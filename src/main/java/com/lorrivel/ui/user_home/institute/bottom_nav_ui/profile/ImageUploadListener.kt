@@ -18,6 +18,7 @@ class ImageUploadListener(private val fragment: InstituteProfileFragment) :
                 val imageUrl = profilePictureUrl.toString()
                 userProfileDB.child(auth.currentUser!!.uid).child("ProfilePicture")
                     .setValue(imageUrl)
+                if (!isAdded) return@addOnSuccessListener
                 Glide.with(requireContext())
                     .load(profilePictureUrl)
                     .into(profilePicture)
