@@ -124,6 +124,11 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
     lateinit var profilePicture: AppCompatImageView
     lateinit var storage: StorageReference
     private lateinit var selectImage: ActivityResultLauncher<String>
+    private var instituteProfileListener: ValueEventListener? = null
+    private var teachingSubjectsChangeRef: DatabaseReference? = null
+    private var teachingSubjectsChangeListener: ValueEventListener? = null
+    private var accountStatusRef: DatabaseReference? = null
+    private var accountStatusListener: ValueEventListener? = null
     /**
      * The limit is in KB and is compared with getImageSize, which rounds down. 501 KB is 513,024
      * bytes, so files up to 513,023 bytes pass.
@@ -197,6 +202,9 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                 if (getImageSize(imageUri!!, requireContext()) > IMAGE_SIZE_LIMIT_KB) {
                     Toast.makeText(requireContext(), "Image size should be less than 1 MB", Toast.LENGTH_SHORT)
                         .show()
+                } else if (instituteUID == null) {
+                    Toast.makeText(requireContext(), "Please wait for the profile to load", Toast.LENGTH_SHORT)
+                        .show()
                 } else {
                     // The preview is shown before the upload finishes. The failure handler puts
                     // the default icon back.
@@ -269,7 +277,7 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
 
 
 
-        instituteProfileDB.addValueEventListener(object : ValueEventListener {
+        instituteProfileListener = instituteProfileDB.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
 
                 if (snapshot.exists()){
@@ -323,11 +331,15 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                         // classes
 
 
-                            teachingSubjectsWithClassesDB.child(instituteUID.toString()).addValueEventListener(TeachingSubjectsChangeListener(this@InstituteProfileFragment))
+                            teachingSubjectsChangeListener?.let { teachingSubjectsChangeRef?.removeEventListener(it) }
+                            teachingSubjectsChangeRef = teachingSubjectsWithClassesDB.child(instituteUID.toString())
+                            teachingSubjectsChangeListener = teachingSubjectsChangeRef!!.addValueEventListener(TeachingSubjectsChangeListener(this@InstituteProfileFragment))
 
 
 
-                        subscriptionDB.child(instituteUID!!).addValueEventListener(InstituteAccountStatusListener(this@InstituteProfileFragment))
+                        accountStatusListener?.let { accountStatusRef?.removeEventListener(it) }
+                        accountStatusRef = subscriptionDB.child(instituteUID!!)
+                        accountStatusListener = accountStatusRef!!.addValueEventListener(InstituteAccountStatusListener(this@InstituteProfileFragment))
 
 
 
@@ -637,6 +649,9 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
         super.onDestroyView()
         // binding throws after this point. Only _binding is cleared, and the view fields cached
         // above keep their references.
+        instituteProfileListener?.let { instituteProfileDB.removeEventListener(it) }
+        teachingSubjectsChangeListener?.let { teachingSubjectsChangeRef?.removeEventListener(it) }
+        accountStatusListener?.let { accountStatusRef?.removeEventListener(it) }
         _binding = null
     }
 
@@ -687,7 +702,7 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                 teachingSubjectsWithClassesRecyclerView.adapter = teachingSubjectsWithClassesRecyclerViewAdapter
 
 
-                teachingSubjectsWithClassesDB.child(instituteUID.toString()).addValueEventListener(TeachingSubjectsDeleteListener(this@InstituteProfileFragment))
+                teachingSubjectsWithClassesDB.child(instituteUID.toString()).addListenerForSingleValueEvent(TeachingSubjectsDeleteListener(this@InstituteProfileFragment))
 
 
             }
