@@ -40,6 +40,7 @@ class InstituteReferFragment : Fragment() {
     private lateinit var instituteProfileDB: DatabaseReference
     private lateinit var referralDB: DatabaseReference
     private lateinit var instituteReferralDB: DatabaseReference
+    private var referralListener: ValueEventListener? = null
 
 
     private var instituteUID: String? = null
@@ -76,8 +77,8 @@ class InstituteReferFragment : Fragment() {
         instituteUID = sharedPref.getString("instituteUID",null)
         // Each child under InstitutesReferral is keyed by an institute UID and holds an "rcode".
         // If several exist, the last one read is the one shown and copied. The listener stays
-        // attached, so a code made with Generate shows at once, as in the teacher's tab.
-        instituteReferralDB.addValueEventListener(object: ValueEventListener {
+        // attached while the view exists, so a code made with Generate shows at once, as in the teacher's tab.
+        referralListener = instituteReferralDB.addValueEventListener(object: ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()){
                     copyBtn.visibility = View.VISIBLE
@@ -145,6 +146,8 @@ class InstituteReferFragment : Fragment() {
         // Drops the view binding so the fragment holds no views after they are destroyed. The
         // binding getter throws from here until the next onCreateView.
         _binding = null
+        referralListener?.let { instituteReferralDB.removeEventListener(it) }
+        referralListener = null
     }
 
 }
