@@ -52,6 +52,8 @@ class InstituteChatWithTheStudentFragment : Fragment() {
     private lateinit var messagesSendBtn: AppCompatImageView
     private lateinit var noChatText: AppCompatTextView
     private lateinit var arrMessageList : ArrayList<MessageDataModel>
+    private var messagesQuery : DatabaseReference?=null
+    private var messagesListener : ValueEventListener?=null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -131,7 +133,8 @@ class InstituteChatWithTheStudentFragment : Fragment() {
         )
         messagesRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         messagesRecyclerView.adapter = messageRecyclerViewAdapter
-        userMessageDB.child("Institutes").child(instituteUID!!).child(studentUID!!)
+        messagesQuery = userMessageDB.child("Institutes").child(instituteUID!!).child(studentUID!!)
+        messagesListener = messagesQuery!!
             .addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // This listener stays registered and gets the whole conversation node on every
@@ -183,5 +186,12 @@ class InstituteChatWithTheStudentFragment : Fragment() {
             messagesBox.setText("")
         }
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        messagesListener?.let { messagesQuery?.removeEventListener(it) }
+        messagesListener = null
+        _binding = null
     }
 }
