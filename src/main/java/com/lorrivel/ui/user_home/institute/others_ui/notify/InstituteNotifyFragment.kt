@@ -104,6 +104,7 @@ class InstituteNotifyFragment : Fragment(), InstituteNotificationRecyclerViewAda
 					
 					askToEduprismDB.addListenerForSingleValueEvent(object : ValueEventListener {
 						override fun onDataChange(dataSnapshot: DataSnapshot) {
+							if (!isAdded) return
 							if (dataSnapshot.exists()) {
 								instituteNotificationsRecyclerView.visibility = View.VISIBLE
 								noInstituteNotificationsText.visibility = View.GONE
