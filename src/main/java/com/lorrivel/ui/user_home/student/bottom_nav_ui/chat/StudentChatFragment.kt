@@ -45,6 +45,9 @@ class StudentChatFragment : Fragment(), TeacherListInChatRecyclerViewAdapter.OnT
 
     private var studentUID: String? = null
 
+    private var chatHistoryRef: DatabaseReference? = null
+    private var chatHistoryListener: ValueEventListener? = null
+
     private lateinit var arrTeacherUID: ArrayList<String>
     private lateinit var arrTeacherDetails: ArrayList<TeacherListInChatRecyclerViewDataModel>
     // Keys of the rows that are institute conversations; they carry instituteUserUID.
@@ -103,7 +106,8 @@ class StudentChatFragment : Fragment(), TeacherListInChatRecyclerViewAdapter.OnT
 
         // This listener fires once with the current data, then again on every change under this
         // student's chat node.
-        studentChatHistoryDB.child(studentUID.toString()).child("chat").addValueEventListener(object: ValueEventListener{
+        chatHistoryRef = studentChatHistoryDB.child(studentUID.toString()).child("chat")
+        chatHistoryListener = chatHistoryRef!!.addValueEventListener(object: ValueEventListener{
             override fun onDataChange(snapshot: DataSnapshot) {
 
                 if (snapshot.exists()){
@@ -151,6 +155,9 @@ class StudentChatFragment : Fragment(), TeacherListInChatRecyclerViewAdapter.OnT
 
     override fun onDestroyView() {
         super.onDestroyView()
+        chatHistoryListener?.let { chatHistoryRef?.removeEventListener(it) }
+        chatHistoryListener = null
+        chatHistoryRef = null
         _binding = null
     }
 
