@@ -17,7 +17,7 @@ class SearchedTeacherProfileListener(private val fragment: StudentHomeFragment) 
     override fun onDataChange(snapshot: DataSnapshot) {
             val searchedTeacherProfile = snapshot.getValue(SearchedTeachersListRecyclerViewModel::class.java)
             Log.d("testT", searchedTeacherProfile?.name.toString())
-            fragment.arrSearchedTeachers.add(searchedTeacherProfile!!)
+            fragment.arrSearchedTeachers.add(searchedTeacherProfile ?: return)
 
             // The adapter is rebuilt each time another teacher profile arrives
             fragment.searchedTeachersListRecyclerViewAdapter = SearchedTeachersListRecyclerViewAdapter(
