@@ -610,6 +610,7 @@ class StudentHomeFragment : Fragment(), PopularTeachersRecyclerViewAdapter.OnPop
         arrWhatsNewList = ArrayList()
         whatsNewDB.addListenerForSingleValueEvent(object : ValueEventListener{
             override fun onDataChange(whatsNewSnapshot: DataSnapshot) {
+                if (_binding == null) return
                 if (whatsNewSnapshot.exists()){
 
                     arrWhatsNewList = ArrayList()
