@@ -83,11 +83,12 @@ class PopularTeachersRecyclerViewAdapter(
         val uidStorageRef: StorageReference = storage.child("images/profile.pic")
         // The download URL is fetched asynchronously, and a new lookup starts on every bind of a
         // row.
+        val boundUid: String = holder.uid
         uidStorageRef.downloadUrl.addOnSuccessListener {
-            Glide.with(context).load(it).into(holder.image)
+            if (holder.uid == boundUid) Glide.with(context).load(it).into(holder.image)
         }.addOnFailureListener {
             // A missing file or a failed lookup shows the bundled default avatar instead.
-            holder.image.setImageResource(R.drawable.ic_teacher_avatar)
+            if (holder.uid == boundUid) holder.image.setImageResource(R.drawable.ic_teacher_avatar)
         }
     }
 }
