@@ -63,11 +63,14 @@ class SearchedTeachersListRecyclerViewAdapter
         val imageRef = storage.child("images/profile.pic")
         // The URL lookup is asynchronous. A missing file or failed lookup falls back to the
         // bundled avatar.
+        val boundTeacherUID = holder.teacherUID
         imageRef.downloadUrl.addOnSuccessListener {
+                if (holder.teacherUID != boundTeacherUID) return@addOnSuccessListener
                 Glide.with(context)
                     .load(it)
                     .into(holder.image)
             }.addOnFailureListener {
+                if (holder.teacherUID != boundTeacherUID) return@addOnFailureListener
                 holder.image.setImageResource(R.drawable.ic_teacher_avatar)
             }
     }
