@@ -144,7 +144,7 @@ class StudentProfileFragment : Fragment() {
         versionNo = binding.studentProfileFragmentVersionAppCompatTextView
 
         // getting visible student data
-        visibleStudentNumber = sharedPrefRef.getString("activeStudentNumber","")!!.toInt()
+        visibleStudentNumber = sharedPrefRef.getString("activeStudentNumber","")!!.toIntOrNull()
 
 
         profilePicture = binding.studentProfileFragmentStudentAvatarAppCompatImageView
@@ -266,6 +266,7 @@ class StudentProfileFragment : Fragment() {
             userProfileDB.child(auth.currentUser!!.uid).child("ProfilePicture").setValue(imageUrl)
 
             // Load and display the image using Glide
+            if (!isAdded) return@addOnSuccessListener
             Glide.with(requireContext())
                 .load(uri)
                 .into(profilePicture)
