@@ -48,6 +48,8 @@ class ChatWithTheInstituteFragment : Fragment() {
 	private var studentUID : String? = null
 	private var instituteUserUID : String? = null
 	private var studentName : String? = null
+	private var messagesRef : DatabaseReference? = null
+	private var messagesListener : ValueEventListener? = null
 
 	private lateinit var backBtn : AppCompatImageView
 	private lateinit var instituteName : AppCompatTextView
@@ -141,7 +143,8 @@ class ChatWithTheInstituteFragment : Fragment() {
 
 	    // Every change reloads the whole thread: the list is cleared and refilled from all
 	    // children, so it mirrors the student's copy in push order.
-	    userMessageDB.child("Students").child(studentUID!!).child(instituteUID!!).addValueEventListener(object  : ValueEventListener{
+	    messagesRef = userMessageDB.child("Students").child(studentUID!!).child(instituteUID!!)
+	    messagesListener = messagesRef!!.addValueEventListener(object  : ValueEventListener{
 		    override fun onDataChange(snapshot : DataSnapshot) {
 
 			    arrMessageList.clear()
@@ -174,7 +177,7 @@ class ChatWithTheInstituteFragment : Fragment() {
 		    institutesChatDB.child(instituteUID!!).child("chat").child(studentUID!!).child("latestMSG").setValue(message)
 		    institutesChatDB.child(instituteUID!!).child("chat").child(studentUID!!).child("latestMSGDateAndTime").setValue("")
 		    institutesChatDB.child(instituteUID!!).child("chat").child(studentUID!!).child("studentUserUID").setValue(auth.currentUser!!.uid)
-		    institutesChatDB.child(instituteUID!!).child("chat").child(studentUID!!).child("userName").setValue(studentName)
+		    studentName?.let { institutesChatDB.child(instituteUID!!).child("chat").child(studentUID!!).child("userName").setValue(it) }
 
 		    // The student's copy is written only after this write succeeds, so a sent message
 		    // shows up in this list only once the institute's thread holds it as well.
@@ -190,5 +193,13 @@ class ChatWithTheInstituteFragment : Fragment() {
 		    messagesBox.setText("")
 
 	    }
+	}
+
+	override fun onDestroyView() {
+		messagesListener?.let { messagesRef?.removeEventListener(it) }
+		messagesListener = null
+		messagesRef = null
+		_binding = null
+		super.onDestroyView()
 	}
 }
