@@ -57,6 +57,8 @@ class ChatWithTheTeacherFragment : Fragment() {
     private lateinit var messagesSendBtn: AppCompatImageView
     private lateinit var arrMessageList: ArrayList<MessageDataModel>
     private lateinit var messageRecyclerViewAdapter: MessageRecyclerViewAdapter
+    private var messagesRef: DatabaseReference? = null
+    private var messagesListener: ValueEventListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -144,8 +146,8 @@ class ChatWithTheTeacherFragment : Fragment() {
         messagesRecyclerView.adapter = messageRecyclerViewAdapter
 
         //Listening for messages of this chat
-        userMessageDB.child("Students").child(studentUID!!).child(teacherUID!!)
-            .addValueEventListener(object : ValueEventListener {
+        messagesRef = userMessageDB.child("Students").child(studentUID!!).child(teacherUID!!)
+        messagesListener = messagesRef!!.addValueEventListener(object : ValueEventListener {
                 // The whole list is rebuilt on every change, so it follows the order of the child
                 // keys. Keys made by push() sort by creation time, so messages appear oldest
                 // first.
@@ -212,6 +214,14 @@ class ChatWithTheTeacherFragment : Fragment() {
             // The box is cleared right away and does not wait for the writes above to finish.
             messagesBox.setText("")
         }
+    }
+
+    override fun onDestroyView() {
+        messagesListener?.let { messagesRef?.removeEventListener(it) }
+        messagesListener = null
+        messagesRef = null
+        _binding = null
+        super.onDestroyView()
     }
 
 
