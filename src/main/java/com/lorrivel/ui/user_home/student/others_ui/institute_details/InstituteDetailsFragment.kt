@@ -111,6 +111,8 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
     private lateinit var btnPostReview: MaterialButton
     lateinit var myRating: RatingBar
     private var isInstituteActive: Boolean = false
+    private var subjectsListener: ValueEventListener? = null
+    private var reviewsListener: ValueEventListener? = null
 
     private var age: String = "0"
 
@@ -319,7 +321,7 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                         teachingSubjectsWithClassesRecyclerViewAdapter
                     // A persistent listener: it fires once now and again on every change under
                     // this institute's subjects.
-                    teachingSubjectsWithClassesDB.child(instituteUID.toString())
+                    subjectsListener = teachingSubjectsWithClassesDB.child(instituteUID.toString())
                         .addValueEventListener(object : ValueEventListener {
                             override fun onDataChange(snapshot: DataSnapshot) {
 
@@ -477,10 +479,10 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
 
 
         btnPostReview.setOnClickListener {
-            Toast.makeText(requireContext(), "Review Posted!", Toast.LENGTH_SHORT).show()
             // The rating must be above zero and the text must contain at least one non-whitespace
             // character. isBlank alone already rejects empty text.
             if (myRating.rating != 0f && myReview.text!!.isNotEmpty() && !myReview.text!!.isBlank()) {
+                Toast.makeText(requireContext(), "Review Posted!", Toast.LENGTH_SHORT).show()
                 userProfileDB.child(auth.currentUser!!.uid).child("StudentsProfile")
                     .child(studentUID.toString()).addListenerForSingleValueEvent(object :
                         ValueEventListener {
@@ -523,7 +525,7 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                                                     .setValue(1)
 
                                                 // instituteRating is the value read when the view
-                                                // was created. Later changes made here do not update
+                                                // was created, and each change made here updates
                                                 // it.
                                                 if (instituteReview.rating != instituteRating) {
 
@@ -542,6 +544,8 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                                                     ratingDB.child("${currentRatingStreakModel.currentRatingStreak}")
                                                         .child(instituteUID!!)
                                                         .setValue(newTeacherRatingModel)
+                                                    instituteRating = "${currentRatingStreakModel.currentRatingStreak}"
+                                                    instituteRatingModel = newTeacherRatingModel
                                                 }
                                             } else {
                                                 instituteRatingCalculationDB.child("streakCount")
@@ -582,7 +586,7 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
         // The list is refilled on every change to the Reviews node, and a new adapter is attached
         // each time.
         instituteReviews = ArrayList()
-        instituteReviewsDB.addValueEventListener(object : ValueEventListener {
+        reviewsListener = instituteReviewsDB.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 instituteReviews.clear()
 
@@ -616,6 +620,10 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
 
     override fun onDestroyView() {
         super.onDestroyView()
+        subjectsListener?.let { teachingSubjectsWithClassesDB.child(instituteUID.toString()).removeEventListener(it) }
+        subjectsListener = null
+        reviewsListener?.let { instituteReviewsDB.removeEventListener(it) }
+        reviewsListener = null
         _binding = null
     }
 
