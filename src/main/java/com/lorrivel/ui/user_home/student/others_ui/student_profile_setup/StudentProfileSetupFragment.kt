@@ -182,9 +182,9 @@ class StudentProfileSetupFragment : Fragment() {
 
         submitBtn.setOnClickListener{
 
-            // Reads StudentsProfile once and attaches no lasting listener. Each tap on Submit
-            // starts its own read and UID request, so every tap that completes writes its own
-            // child.
+            // Reads StudentsProfile once and attaches no lasting listener. Submit is disabled on
+            // tap, so a second tap cannot start another read and UID request.
+            submitBtn.isEnabled = false
             studentsProfileDB.addListenerForSingleValueEvent(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     if(snapshot.exists()){
@@ -220,11 +220,12 @@ class StudentProfileSetupFragment : Fragment() {
 
 
                                 //Move to student main activity
-                                startActivity(Intent(requireActivity() , StudentMainActivity::class.java))
+                                val hostActivity = activity ?: return
+                                hostActivity.startActivity(Intent(hostActivity , StudentMainActivity::class.java))
                                 // Finishing the host activity removes this setup screen from the
-                                // back stack. The !! throws if the fragment is no longer attached
-                                // when the callback runs.
-                                activity!!.finish()
+                                // back stack. Navigation is skipped if the fragment is no longer
+                                // attached when the callback runs.
+                                hostActivity.finish()
 
                             }
                         })
@@ -253,8 +254,9 @@ class StudentProfileSetupFragment : Fragment() {
                                 studentsProfileDB.child(newStudentUID.toString()).setValue(studentDetails)
 
                                 //Move to student main activity
-                                startActivity(Intent(requireActivity() , StudentMainActivity::class.java))
-                                activity!!.finish()
+                                val hostActivity = activity ?: return
+                                hostActivity.startActivity(Intent(hostActivity , StudentMainActivity::class.java))
+                                hostActivity.finish()
                             }
                         })
                     }
