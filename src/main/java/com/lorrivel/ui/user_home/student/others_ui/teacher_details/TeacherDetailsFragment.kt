@@ -121,6 +121,9 @@ class TeacherDetailsFragment : Fragment(),
      */
     private val IMAGE_SIZE_LIMIT_KB = 1024
     private var isTeacherActive = false
+    private var teacherProfileListener: ValueEventListener? = null
+    private var teachingSubjectsListener: ValueEventListener? = null
+    private var teacherReviewsListener: ValueEventListener? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -288,7 +291,7 @@ class TeacherDetailsFragment : Fragment(),
             }
         }
 
-        teacherProfileDB.addValueEventListener(object:ValueEventListener{
+        teacherProfileListener = teacherProfileDB.addValueEventListener(object:ValueEventListener{
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()) {
 
@@ -339,7 +342,8 @@ class TeacherDetailsFragment : Fragment(),
                     teachingSubjectsWithClassesRecyclerView.adapter =
                         teachingSubjectsWithClassesRecyclerViewAdapter
 
-                    teachingSubjectsWithClassesDB.child(teacherUID.toString())
+                    teachingSubjectsListener?.let { teachingSubjectsWithClassesDB.child(teacherUID.toString()).removeEventListener(it) }
+                    teachingSubjectsListener = teachingSubjectsWithClassesDB.child(teacherUID.toString())
                         .addValueEventListener(object : ValueEventListener {
                             override fun onDataChange(snapshot: DataSnapshot) {
 
@@ -438,6 +442,7 @@ class TeacherDetailsFragment : Fragment(),
         }
 
         youtubeBtn.setOnClickListener {
+            if (youtubeLink.isNullOrBlank()) return@setOnClickListener
             val youtubeIntent = Intent(Intent.ACTION_VIEW)
             // The links stay empty until the profile snapshot has been read.
             youtubeIntent.data = Uri.parse(youtubeLink)
@@ -445,6 +450,7 @@ class TeacherDetailsFragment : Fragment(),
         }
 
         socialBtn.setOnClickListener {
+            if (socialLink.isNullOrBlank()) return@setOnClickListener
             val chrometIntent = Intent(Intent.ACTION_VIEW)
             chrometIntent.data = Uri.parse(socialLink)
             startActivity(chrometIntent)
@@ -452,6 +458,7 @@ class TeacherDetailsFragment : Fragment(),
         }
 
         websiteBtn.setOnClickListener {
+            if (websiteLink.isNullOrBlank()) return@setOnClickListener
             val websiteIntent = Intent(Intent.ACTION_VIEW)
             websiteIntent.data = Uri.parse(websiteLink)
             startActivity(websiteIntent)
@@ -471,12 +478,12 @@ class TeacherDetailsFragment : Fragment(),
         }
 
         btnPostReview.setOnClickListener {
-            Toast.makeText(requireContext(),"Review Posted!", Toast.LENGTH_SHORT).show()
             // "0.0" means no star was chosen. A review is written only when stars are set and the
             // text is not blank.
             if(myRating.rating.toString()!="0.0" &&
                 myReview.text?.length!!>0 &&
                 !myReview.text.isNullOrBlank()){
+                Toast.makeText(requireContext(),"Review Posted!", Toast.LENGTH_SHORT).show()
 
                 // This throws if the user signed out after the screen loaded.
                 auth.currentUser!!.let {
@@ -570,7 +577,7 @@ class TeacherDetailsFragment : Fragment(),
 
         teacherReviews = ArrayList()
 
-        teacherReviewsDB.addValueEventListener(object :ValueEventListener{
+        teacherReviewsListener = teacherReviewsDB.addValueEventListener(object :ValueEventListener{
             @SuppressLint("NotifyDataSetChanged")
             override fun onDataChange(snapshot: DataSnapshot) {
                 // The listener delivers the whole Reviews node on every change, so the list is
@@ -610,6 +617,9 @@ class TeacherDetailsFragment : Fragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        teacherProfileListener?.let { teacherProfileDB.removeEventListener(it) }
+        teachingSubjectsListener?.let { teachingSubjectsWithClassesDB.child(teacherUID.toString()).removeEventListener(it) }
+        teacherReviewsListener?.let { teacherReviewsDB.removeEventListener(it) }
         // The binding is dropped so the fragment does not keep the destroyed view hierarchy alive.
         _binding = null
     }
