@@ -46,6 +46,10 @@ class TeacherMainActivity : AppCompatActivity() {
 
     lateinit var askToEduprismDB : DatabaseReference
 
+    private var accountActiveRef : DatabaseReference? = null
+    private var accountActiveListener : ValueEventListener? = null
+    private var askListener : ChildEventListener? = null
+
     // Register activity result contract for permission request
     private val requestNotificationPermission =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
@@ -112,16 +116,17 @@ class TeacherMainActivity : AppCompatActivity() {
                         }
                         // This listener stays attached and fires on every change of
                         // isAccountActive, so each true value runs the block below again.
-                        teacherProfileDB.child(teacherUID.toString()).child("isAccountActive").addValueEventListener(object : ValueEventListener{
+                        accountActiveRef = teacherProfileDB.child(teacherUID.toString()).child("isAccountActive")
+                        accountActiveListener = accountActiveRef!!.addValueEventListener(object : ValueEventListener{
                             override fun onDataChange(snapshot: DataSnapshot) {
                                 // Only a Boolean true counts; a missing value or a string "true"
                                 // does nothing.
-                                if(snapshot.value == true){
+                                if(snapshot.value == true && askListener == null){
                                     askToEduprismDB = Firebase.database.getReference("AskToEduprism")
                                     // onChildAdded fires once for every query already stored when
                                     // the listener attaches, then for each new one, so old queries
                                     // also notify.
-                                    askToEduprismDB.addChildEventListener(object : ChildEventListener{
+                                    askListener = askToEduprismDB.addChildEventListener(object : ChildEventListener{
                                         override fun onChildAdded(
                                             snapshot: DataSnapshot,
                                             previousChildName: String?
@@ -226,6 +231,12 @@ class TeacherMainActivity : AppCompatActivity() {
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        accountActiveListener?.let { accountActiveRef?.removeEventListener(it) }
+        askListener?.let { askToEduprismDB.removeEventListener(it) }
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean {
