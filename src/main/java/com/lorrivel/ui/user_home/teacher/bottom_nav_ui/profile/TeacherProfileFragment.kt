@@ -144,6 +144,12 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
     internal var teacherUID: String? = null
     internal lateinit var teachingSubjectsWithClassesRecyclerViewAdapter: TeachingSubjectsListRecyclerViewAdapter
 
+    private var teacherProfileListener: ValueEventListener? = null
+    private var teachingSubjectsLoadRef: DatabaseReference? = null
+    private var teachingSubjectsLoadListener: ValueEventListener? = null
+    private var subscriptionRef: DatabaseReference? = null
+    private var subscriptionListener: ValueEventListener? = null
+
     internal var teachingLocation: GeoLocation? = null
     internal var teachingLocationName: String? = null
     /**
@@ -297,7 +303,7 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
         /* All the data which is stored in the firebase real time database will be retrieved here and set
         * to the required text fields */
 
-        teacherProfileDB.addValueEventListener(object : ValueEventListener{
+        teacherProfileListener = teacherProfileDB.addValueEventListener(object : ValueEventListener{
 
 
             @RequiresApi(Build.VERSION_CODES.O)
@@ -354,10 +360,14 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                         teachingSubjectsWithClassesRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                         teachingSubjectsWithClassesRecyclerView.adapter = teachingSubjectsWithClassesRecyclerViewAdapter
 
-                        teachingSubjectsWithClassesDB.child("$teacherUID").addValueEventListener(TeachingSubjectsLoadListener(this@TeacherProfileFragment))
+                        teachingSubjectsLoadListener?.let { teachingSubjectsLoadRef?.removeEventListener(it) }
+                        teachingSubjectsLoadRef = teachingSubjectsWithClassesDB.child("$teacherUID")
+                        teachingSubjectsLoadListener = teachingSubjectsLoadRef!!.addValueEventListener(TeachingSubjectsLoadListener(this@TeacherProfileFragment))
 
                         // Retrieve the start date
-                        subscriptionDB.child(teacherUID!!).addValueEventListener(object : ValueEventListener{
+                        subscriptionListener?.let { subscriptionRef?.removeEventListener(it) }
+                        subscriptionRef = subscriptionDB.child(teacherUID!!)
+                        subscriptionListener = subscriptionRef!!.addValueEventListener(object : ValueEventListener{
                             override fun onDataChange(subscriptionSnapshot: DataSnapshot) {
                                 if (subscriptionSnapshot.exists()){
                                     val subscriptionListData = subscriptionSnapshot.children
@@ -390,7 +400,7 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                                 }
                             }
                             override fun onCancelled(error: DatabaseError) {
-                                throw NotImplementedError("An operation is not implemented: Not yet implemented")
+                                // A failed read leaves the add button as it is.
                             }
 
                         })
@@ -429,7 +439,7 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
             }
 
             override fun onCancelled(error: DatabaseError) {
-                throw NotImplementedError("An operation is not implemented: Not yet implemented")
+                // A failed read leaves the shown profile as it is.
             }
         })
 
@@ -562,7 +572,7 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
             }
 
             override fun onCancelled(error: DatabaseError) {
-                throw NotImplementedError("An operation is not implemented: Not yet implemented")
+                // A failed subject read leaves only the placeholder in the spinner.
             }
         })
 
@@ -648,6 +658,12 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
         super.onDestroyView()
         // The binding is released here because the view can be destroyed while the fragment lives
         // on.
+        teacherProfileListener?.let { teacherProfileDB.removeEventListener(it) }
+        teacherProfileListener = null
+        teachingSubjectsLoadListener?.let { teachingSubjectsLoadRef?.removeEventListener(it) }
+        teachingSubjectsLoadListener = null
+        subscriptionListener?.let { subscriptionRef?.removeEventListener(it) }
+        subscriptionListener = null
         _binding = null
     }
 
@@ -741,7 +757,7 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                 teachingSubjectsWithClassesRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 teachingSubjectsWithClassesRecyclerView.adapter = teachingSubjectsWithClassesRecyclerViewAdapter
 
-                teachingSubjectsWithClassesDB.child("$teacherUID").addValueEventListener(TeachingSubjectsDeleteListener(this@TeacherProfileFragment))
+                teachingSubjectsWithClassesDB.child("$teacherUID").addListenerForSingleValueEvent(TeachingSubjectsDeleteListener(this@TeacherProfileFragment))
             }
         }.addOnFailureListener{
             Toast.makeText(requireContext(), "Failed to delete!", Toast.LENGTH_SHORT).show()
