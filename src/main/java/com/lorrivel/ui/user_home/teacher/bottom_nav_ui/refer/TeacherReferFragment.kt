@@ -50,6 +50,7 @@ class TeacherReferFragment : Fragment() {
 
     private var teacherUID: String? = null
     private var referralCode: String = ""
+    private var referralListener: ValueEventListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -83,9 +84,9 @@ class TeacherReferFragment : Fragment() {
         // Stays null if no teacherUID was ever stored, and then the generate button does nothing.
         teacherUID = sharedPref.getString("teacherUID", null)
 
-        // This listener stays attached and fires on every change. After a code is written, the UI
-        // switches to the copy button on its own.
-        teacherReferralDB.addValueEventListener(object : ValueEventListener {
+        // This listener stays attached until the view is destroyed and fires on every change. After
+        // a code is written, the UI switches to the copy button on its own.
+        referralListener = teacherReferralDB.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()) {
                     copyBtn.visibility = View.VISIBLE
@@ -150,6 +151,8 @@ class TeacherReferFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops the binding so the destroyed view hierarchy is not kept alive.
+        referralListener?.let { teacherReferralDB.removeEventListener(it) }
+        referralListener = null
         _binding = null
     }
 }
