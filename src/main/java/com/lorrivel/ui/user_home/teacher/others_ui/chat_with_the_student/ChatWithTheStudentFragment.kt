@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -53,6 +54,7 @@ class ChatWithTheStudentFragment: Fragment() {
     private lateinit var studentsChatDB: DatabaseReference
     private lateinit var teacherProfileDB: DatabaseReference
     private lateinit var noChatText: AppCompatTextView
+    private var messagesListener: ValueEventListener? = null
 
 
     override fun onCreateView(
@@ -95,6 +97,15 @@ class ChatWithTheStudentFragment: Fragment() {
 
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        messagesListener?.let {
+            userMessageDB.child("Teachers").child(teacherUID!!).child(studentUID!!).removeEventListener(it)
+        }
+        messagesListener = null
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -150,7 +161,7 @@ class ChatWithTheStudentFragment: Fragment() {
 
         // Stays attached and fires once with the whole UserChat/Teachers/teacherUID/studentUID
         // node, then again on every change. It reads the same path the send button pushes to.
-        userMessageDB.child("Teachers").child(teacherUID!!).child(studentUID!!).addValueEventListener(object : ValueEventListener {
+        messagesListener = userMessageDB.child("Teachers").child(teacherUID!!).child(studentUID!!).addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
 
                 // Each callback carries the full conversation, so the list is rebuilt from
@@ -174,6 +185,8 @@ class ChatWithTheStudentFragment: Fragment() {
 
             override fun onCancelled(error: DatabaseError) {
                 // Error while accessing data
+                Log.e("chat100", error.message)
+                context?.let { Toast.makeText(it, error.message, Toast.LENGTH_SHORT).show() }
             }
 
         })
