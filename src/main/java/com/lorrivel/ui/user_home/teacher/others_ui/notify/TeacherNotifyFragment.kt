@@ -105,6 +105,7 @@ class TeacherNotifyFragment : Fragment(), TeacherNotificationRecyclerViewAdapter
                     // Recycler view part (Ask to Eduprism notifications)
                     askToEduprismDB.addListenerForSingleValueEvent(object: ValueEventListener {
                         override fun onDataChange(snapshot: DataSnapshot) {
+                            if (_binding == null) return
                             // A missing or empty AskToEduprism node shows the empty-state text
                             // instead of the list.
                             if (snapshot.exists()) {
