@@ -15,7 +15,7 @@ class TeachersProfileSetupFragment : Fragment() {
     private var _binding: FragmentTeachersProfileSetupBinding? = null
 
     /**
-     * This throws if it is read while _binding is null, that is, before onCreateView assigns it.
+     * This throws if it is read while _binding is null, that is, before onCreateView assigns it or after onDestroyView.
      */
     private val binding get() = _binding!!
 
@@ -32,6 +32,11 @@ class TeachersProfileSetupFragment : Fragment() {
         val root: View = binding.root
 
         return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
 }
