@@ -72,7 +72,7 @@ class InstituteProfileLookupListener(private val setupActivity: InstituteProfile
                     // nothing else is kept there.
                     setupActivity.instituteProfileDB.child("${setupActivity.instituteUID}")
                         .setValue(instituteDetails)
-                        .addOnCompleteListener {
+                        .addOnSuccessListener {
                             //Navigate user to main activity
                             setupActivity.instituteReferralDB.child("${setupActivity.instituteUID}")
                                 .child("rcode")
@@ -91,7 +91,7 @@ class InstituteProfileLookupListener(private val setupActivity: InstituteProfile
                             setupActivity.ratingDB.child("Institutes")
                                 .child(instituteDetails.instituteRating!!)
                                 .child(instituteDetails.instituteUID!!)
-                                .setValue(rating).addOnCompleteListener {
+                                .setValue(rating).addOnSuccessListener {
                                     setupActivity.startActivity(
                                         Intent(
                                             setupActivity, InstituteMainActivity::class.java
@@ -149,7 +149,7 @@ class InstituteProfileLookupListener(private val setupActivity: InstituteProfile
                 childUpdates["/${setupActivity.instituteUID}"] = instituteDetailsValues
 
                 setupActivity.instituteProfileDB.updateChildren(childUpdates)
-                    .addOnCompleteListener {
+                    .addOnSuccessListener {
                         val rating = InstituteRating(
                             setupActivity.auth.currentUser!!.uid,
                             instituteDetails.name!!,
@@ -159,7 +159,7 @@ class InstituteProfileLookupListener(private val setupActivity: InstituteProfile
                         setupActivity.ratingDB.child("Institutes")
                             .child(instituteDetails.instituteRating!!)
                             .child(instituteDetails.instituteUID!!)
-                            .setValue(rating).addOnCompleteListener {
+                            .setValue(rating).addOnSuccessListener {
                                 setupActivity.startActivity(
                                     Intent(
                                         setupActivity,
