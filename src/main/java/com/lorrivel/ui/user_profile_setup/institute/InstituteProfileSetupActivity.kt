@@ -212,7 +212,7 @@ class InstituteProfileSetupActivity : AppCompatActivity() {
             }
 
             override fun onCancelled(error: DatabaseError) {
-                throw NotImplementedError("An operation is not implemented: Not yet implemented")
+                Toast.makeText(this@InstituteProfileSetupActivity, error.message, Toast.LENGTH_SHORT).show()
             }
         })
         getLocationWithPermissionCheck()
@@ -221,13 +221,19 @@ class InstituteProfileSetupActivity : AppCompatActivity() {
             finish()
         }
 
-        // Switches to the professional page and enables submit at once. The watchers below
-        // recompute submit only when teachingBoardsOrUniversity, teachingMode or describeYourself
-        // changes.
+        // Switches to the professional page and computes submit from the professional fields.
+        // The watchers below recompute submit only when teachingBoardsOrUniversity, teachingMode
+        // or describeYourself changes.
         nextBtn.setOnClickListener {
             personalDetailsLayout.visibility = View.GONE
             professionalDetailsLayout.visibility = View.VISIBLE
-            submitBtn.isEnabled = true
+            submitBtn.isEnabled = teachingBoardsOrUniversity.text.toString().trim().isNotEmpty() &&
+                                teachingSubject.toString().trim().isNotEmpty() &&
+                                teachingSubject.toString() != "null" &&
+                                teachingClassesOrStandardsOrBatches.toString().trim().isNotEmpty() &&
+                                teachingClassesOrStandardsOrBatches.toString() != "null" &&
+                                teachingMode.text.toString().trim().isNotEmpty() &&
+                                describeYourself.text.toString().trim().isNotEmpty()
         }
 
         submitBtn.setOnClickListener {
