@@ -64,9 +64,9 @@ class TeacherProfileSaveListener(private val activity: TeacherProfileSetupActivi
                 val childUpdates = hashMapOf<String, Any?>(
                     "/" + activity.teacherUID to teacherDetailsValues
                 )
-                // addOnCompleteListener runs on success and on failure. The rating write below
-                // therefore follows any finished profile update, alongside the failure toast.
-                activity.teacherProfileDB.updateChildren(childUpdates).addOnCompleteListener {
+                // addOnSuccessListener runs only on success. The rating write below therefore
+                // follows a saved profile update; a failure only shows the toast.
+                activity.teacherProfileDB.updateChildren(childUpdates).addOnSuccessListener {
                     val teacherRating = TeacherRating(
                         activity.auth.currentUser!!.uid,
                         teacherDetails.name!!,
@@ -78,7 +78,7 @@ class TeacherProfileSaveListener(private val activity: TeacherProfileSetupActivi
                     activity.ratingDB.child("Teachers")
                         .child(teacherDetails.teacherRating!!)
                         .child(teacherDetails.teacherUID!!)
-                        .setValue(teacherRating).addOnCompleteListener {
+                        .setValue(teacherRating).addOnSuccessListener {
                             // Finishing the activity removes setup from the back stack once the
                             // teacher home opens.
                             activity.startActivity(Intent(activity, TeacherMainActivity::class.java))
