@@ -63,8 +63,8 @@ class UidGenerationCallback(private val activity: TeacherProfileSetupActivity) :
         val task2 = activity.teacherProfileDB.child("${activity.teacherUID}").setValue(
             teacherDetails
         )
-        // This runs on completion, whether the profile write succeeded or failed.
-        val task3 = task2.addOnCompleteListener {
+        // This runs only when the profile write succeeded.
+        val task3 = task2.addOnSuccessListener {
 
             activity.teacherReferralDB.child("${activity.teacherUID}").child("rcode")
                 .setValue(yourReferralCode)
@@ -81,9 +81,8 @@ class UidGenerationCallback(private val activity: TeacherProfileSetupActivity) :
             // Ratings are grouped first by rating value, initially "4", then by teacher UID.
             activity.ratingDB.child("Teachers").child(teacherDetails.teacherRating!!)
                 .child(teacherDetails.teacherUID!!).setValue(teacherRating)
-                .addOnCompleteListener {
-                    // Navigation is triggered by completion of the rating write, not by its
-                    // success.
+                .addOnSuccessListener {
+                    // Navigation follows a successful rating write.
                     activity.startActivity(
                         Intent(
                             activity,
