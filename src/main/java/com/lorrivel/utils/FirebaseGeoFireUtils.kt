@@ -50,7 +50,11 @@ object FirebaseGeoFireUtils {
             }
 
             override fun onLocationResult(key: String?, location: GeoLocation?) {
-                callback.onGetLocationResult(location!!)
+                if (location != null) {
+                    callback.onGetLocationResult(location)
+                } else {
+                    Log.e("geo fire result: ", "No location stored for key $key")
+                }
             }
         })
     }
