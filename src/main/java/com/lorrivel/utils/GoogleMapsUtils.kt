@@ -79,15 +79,16 @@ object GoogleMapsUtils {
         val address = geoCoder.getFromLocation(lat, lng, 1)
 
         // Takes the first non-null of locality, subAdminArea and adminArea. For example, a null
-        // locality with subAdminArea present yields subAdminArea.
-        var cityName = address?.get(0)?.locality
+        // locality with subAdminArea present yields subAdminArea. With no address, or none of the
+        // three, the callback is not called.
+        var cityName = address?.firstOrNull()?.locality
         if (cityName == null) {
-            cityName = address?.get(0)!!.subAdminArea
+            cityName = address?.firstOrNull()?.subAdminArea
             if (cityName == null) {
-                cityName = address[0].adminArea
+                cityName = address?.firstOrNull()?.adminArea
             }
         }
-        callback.onCityNameFetchRequests(cityName!!)
+        callback.onCityNameFetchRequests(cityName ?: return)
     }
 
 }
