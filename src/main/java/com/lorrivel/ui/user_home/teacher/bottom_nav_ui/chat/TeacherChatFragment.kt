@@ -44,6 +44,10 @@ class TeacherChatFragment : Fragment(), StudentListInChatRecyclerViewAdapter.OnS
     lateinit var arrStudentDetails: ArrayList<StudentListInChatRecyclerViewDataModel>
     lateinit var noChat: AppCompatTextView
     lateinit var noPaln: AppCompatTextView
+    private val accountStateListeners: MutableList<Pair<DatabaseReference, ValueEventListener>> =
+        mutableListOf()
+    private var chatRef: DatabaseReference? = null
+    private var chatListener: ValueEventListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val teacherHomeViewModel =
@@ -88,13 +92,17 @@ class TeacherChatFragment : Fragment(), StudentListInChatRecyclerViewAdapter.OnS
                         teacherUID = i.key.toString()
                         // addValueEventListener fires again on every change, so the screen follows
                         // live switches of the account flag.
-                        teacherProfileDB.child(teacherUID.toString()).child("isAccountActive").addValueEventListener(object : ValueEventListener{
+                        val accountStateRef = teacherProfileDB.child(teacherUID.toString()).child("isAccountActive")
+                        accountStateListeners.add(accountStateRef to accountStateRef.addValueEventListener(object : ValueEventListener{
                             override fun onDataChange(snapshot: DataSnapshot) {
                                 // Only a stored Boolean true counts as active. A missing value,
                                 // null, or the string "true" all show the no-plan state.
                                 val isPlanActive = snapshot.value == true
                                 if (isPlanActive){
-                                    userProfileDB.child(auth.currentUser!!.uid).child("Chat").child(teacherUID.toString()).child("chat").addValueEventListener(object : ValueEventListener{
+                                    detachChatListener()
+                                    val ref = userProfileDB.child(auth.currentUser!!.uid).child("Chat").child(teacherUID.toString()).child("chat")
+                                    chatRef = ref
+                                    chatListener = ref.addValueEventListener(object : ValueEventListener{
                                         override fun onDataChange(snapshot: DataSnapshot) {
                                             if (snapshot.exists()){
                                                 noPaln.visibility = View.GONE
@@ -142,6 +150,7 @@ class TeacherChatFragment : Fragment(), StudentListInChatRecyclerViewAdapter.OnS
                                 }else{
                                     // The lists are not cleared on this path; the list view is
                                     // only hidden.
+                                    detachChatListener()
                                     noPaln.visibility = View.VISIBLE
                                     noChat.visibility = View.GONE
                                     studentListInChatRecyclerView.visibility = View.GONE
@@ -151,7 +160,7 @@ class TeacherChatFragment : Fragment(), StudentListInChatRecyclerViewAdapter.OnS
                             override fun onCancelled(error: DatabaseError) {
                                 TODO("Not yet implemented")
                             }
-                        })
+                        }))
                     }
                 }
             }
@@ -164,7 +173,16 @@ class TeacherChatFragment : Fragment(), StudentListInChatRecyclerViewAdapter.OnS
 
     override fun onDestroyView() {
         super.onDestroyView()
+        detachChatListener()
+        for ((ref, listener) in accountStateListeners) ref.removeEventListener(listener)
+        accountStateListeners.clear()
         _binding = null
+    }
+
+    private fun detachChatListener() {
+        chatListener?.let { chatRef?.removeEventListener(it) }
+        chatListener = null
+        chatRef = null
     }
 
     override fun onStudentChatCardClick(
