@@ -90,15 +90,15 @@ object AppTestSupport {
     }
 }
 
-/** The device's geocoder for tests: every place is in [city]. Used with @Config(shadows = [CityGeocoder::class]). */
+/** The device's geocoder for tests: every place is in [city], or has no address when it is null. Used with @Config(shadows = [CityGeocoder::class]). */
 @org.robolectric.annotation.Implements(android.location.Geocoder::class)
 class CityGeocoder {
     @org.robolectric.annotation.Implementation
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<android.location.Address> =
-        listOf(android.location.Address(java.util.Locale.getDefault()).apply { locality = city })
+        city?.let { listOf(android.location.Address(java.util.Locale.getDefault()).apply { locality = it }) } ?: emptyList()
 
     companion object {
-        var city = ""
+        var city: String? = ""
     }
 }
 

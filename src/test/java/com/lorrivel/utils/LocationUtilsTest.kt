@@ -52,12 +52,19 @@ class LocationUtilsTest {
 
         CityGeocoder.city = "New Delhi"
         var city: String? = null
-        GoogleMapsUtils.getCityName(activity, place!!.latitude, place!!.longitude, object : CityNameFetchingCallback {
+        val cityCallback = object : CityNameFetchingCallback {
             override fun onCityNameFetchRequests(result: String) {
                 city = result
             }
-        })
+        }
+        GoogleMapsUtils.getCityName(activity, place!!.latitude, place!!.longitude, cityCallback)
         assertEquals("New Delhi", city)
+
+        // A place with no address gives no city and no crash.
+        CityGeocoder.city = null
+        city = null
+        GoogleMapsUtils.getCityName(activity, 0.0, 0.0, cityCallback)
+        assertNull(city)
     }
 
     @Test

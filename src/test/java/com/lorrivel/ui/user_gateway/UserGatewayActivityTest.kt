@@ -118,6 +118,7 @@ class UserGatewayActivityTest {
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertEquals(email, read("UsersProfile/$uid/email").value)
         assertEquals("9876543210", read("UsersProfile/$uid/phoneNo").value)
+        assertEquals("", read("UsersProfile/$uid/password").value)
         assertEquals("Student", role())
         assertEquals(StudentProfileSetupActivity::class.java.name, activity.startedActivity())
     }
@@ -169,6 +170,7 @@ class UserGatewayActivityTest {
         val wrong = logIn(ids[0], ids[1], ids[2], ids[3], email, "wrong-password")
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertNull(wrong.startedActivity())
+        assertEquals(View.VISIBLE, wrong.findViewById<View>(R.id.student_login_fragment_password_input_warning_msg_app_compat_text_view).visibility)
 
         write("UsersProfile/$uid/StudentsProfile/s1/studentName", "Asha")
         val activity = logIn(ids[0], ids[1], ids[2], ids[3], email, "secret123")
@@ -196,7 +198,11 @@ class UserGatewayActivityTest {
             assertEquals(email, user.email)
             assertEquals("Teacher", role())
             assertEquals(TeacherProfileSetupActivity::class.java.name, activity.startedActivity())
-            if (!taken) assertEquals("9876543210", read("UsersProfile/${user.uid}/phoneNo").value)
+            if (!taken) {
+                assertEquals("9876543210", read("UsersProfile/${user.uid}/phoneNo").value)
+                assertEquals("", read("UsersProfile/${user.uid}/password").value)
+                assertTrue(read("UsersProfile/${user.uid}/token").exists())
+            }
             FirebaseAuth.getInstance().signOut()
         }
     }
@@ -242,9 +248,45 @@ class UserGatewayActivityTest {
             assertEquals(email, user.email)
             assertEquals("Institute", role())
             assertEquals(InstituteProfileSetupActivity::class.java.name, activity.startedActivity())
-            if (!taken) assertEquals(email, read("UsersProfile/${user.uid}/email").value)
+            if (!taken) {
+                assertEquals(email, read("UsersProfile/${user.uid}/email").value)
+                assertTrue(read("UsersProfile/${user.uid}/token").exists())
+            }
             FirebaseAuth.getInstance().signOut()
         }
+    }
+
+    @Test
+    fun instituteSignUpWithDifferentPasswordsHidesTheSpinnerAndSaysSo() {
+        val activity = open(R.id.welcome_fragment_institute_area_button_app_compat_button, R.id.institute_login_fragment_sign_up_text_link_app_compat_text_view)
+        activity.type(R.id.institute_sign_up_fragment_email_address_input_field_app_compat_edit_text, newEmail())
+        activity.type(R.id.institute_sign_up_fragment_phone_number_input_field_app_compat_edit_text, "9876543210")
+        activity.type(R.id.institute_sign_up_fragment_password_input_field_app_compat_edit_text, "secret123")
+        activity.type(R.id.institute_sign_up_fragment_confirm_password_input_field_app_compat_edit_text, "other1234")
+        activity.click(R.id.institute_sign_up_fragment_sign_up_button_app_compat_button)
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.institute_sign_up_fragment_sign_up_button_progress_bar).visibility)
+        assertEquals("Passwords do not match", lastToast())
+    }
+
+    @Test
+    fun teacherLogInTellsOfAWrongPasswordAndTakesAnEmailWithATrailingSpace() {
+        val email = newEmail()
+        val uid = signUp(email)
+        FirebaseAuth.getInstance().signOut()
+        val ids = arrayOf(
+            R.id.welcome_fragment_teacher_area_button_app_compat_button,
+            R.id.teacher_login_fragment_email_address_input_field_app_compat_edit_text,
+            R.id.teacher_login_fragment_password_input_field_app_compat_edit_text,
+            R.id.teacher_login_fragment_login_button_app_compat_button
+        )
+        logIn(ids[0], ids[1], ids[2], ids[3], email, "wrong-password")
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertEquals("Login failed! Please check your mail id and password.", lastToast())
+
+        val activity = logIn(ids[0], ids[1], ids[2], ids[3], "$email ", "secret123")
+        assertEquals(uid, FirebaseAuth.getInstance().currentUser!!.uid)
+        assertEquals(TeacherProfileSetupActivity::class.java.name, activity.startedActivity())
     }
 
     @Test

@@ -186,6 +186,7 @@ class ProfileSetupTest {
             activity.type(id, if (id == ids[0]) "Bright Academy" else "x")
         }
         activity.click(R.id.institutes_profile_setup_activity_next_button_app_compat_button)
+        assertFalse(activity.enabled(R.id.institutes_profile_setup_activity_submit_button_app_compat_button))
         activity.type(R.id.institutes_profile_setup_activity_teaching_board_input_field_app_compat_edit_text, "CBSE")
         activity.type(R.id.institutes_profile_setup_activity_teaching_mode_input_field_app_compat_edit_text, "Offline")
         activity.type(R.id.institutes_profile_setup_activity_describe_yourself_input_field_app_compat_edit_text, "Since 2001")

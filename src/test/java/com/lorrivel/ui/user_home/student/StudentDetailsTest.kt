@@ -10,6 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorrivel.AppTestSupport.click
 import com.lorrivel.AppTestSupport.freshBackend
 import com.lorrivel.AppTestSupport.idle
+import com.lorrivel.AppTestSupport.lastToast
 import com.lorrivel.AppTestSupport.read
 import com.lorrivel.AppTestSupport.setRole
 import com.lorrivel.AppTestSupport.signUp
@@ -25,6 +26,7 @@ import com.lorrivel.layOut
 import com.lorrivel.navHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -113,6 +115,7 @@ class StudentDetailsTest {
         activity.review(0f, "Great")
         activity.review(5f, " ")
         assertFalse(read("UsersProfile/tu1/Reviews").exists())
+        assertNull(lastToast())
 
         repeat(4) { activity.review(5f, "Great teacher") }
         assertEquals(4L, read("UsersProfile/tu1/Reviews/s1").childrenCount)
@@ -135,6 +138,9 @@ class StudentDetailsTest {
         assertFalse(read("Rating/Institutes/4/i1").exists())
         assertEquals("iu1", read("Rating/Institutes/5/i1/instituteUserUID").value)
         assertEquals("5", read("UsersProfile/iu1/InstitutesProfile/i1/instituteRating").value)
+        repeat(5) { activity.review(3f, "Fine") }
+        assertFalse(read("Rating/Institutes/5/i1").exists())
+        assertEquals("3", read("Rating/Institutes/3/i1/rating").value)
 
         activity.click(R.id.institute_details_fragment_chat_btn_app_compat_image_view)
         layOut()
