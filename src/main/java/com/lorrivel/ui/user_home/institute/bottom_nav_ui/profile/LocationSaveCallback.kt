@@ -10,10 +10,15 @@ class LocationSaveCallback(
     private val location: GeoLocation
 ) :
     GeoFireSetLocationCallback {
+    /**
+     * Called after a GeoFire write. Only on success does it show the name and copy the coordinates
+     * and the name into the institute profile.
+     */
     override fun onSetLocationRequests(result: Boolean) {
         if (result) {
             with(fragment) {
                 getLocationName.text = locationName
+                // Latitude and longitude are stored as strings.
                 instituteProfileDB.child(instituteUID.toString()).child("teachingLocation")
                     .setValue(
                         LocationDataModel(
