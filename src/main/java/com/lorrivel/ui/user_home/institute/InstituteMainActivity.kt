@@ -105,8 +105,8 @@ class InstituteMainActivity : AppCompatActivity() {
 
                     if (snapshot.exists()){
                         // The first child key is taken as the institute UID
-                        for (teacherUIDSnapshot in snapshot.children){
-                            instituteUID = teacherUIDSnapshot.key.toString()
+                        for (instituteUIDSnapshot in snapshot.children){
+                            instituteUID = instituteUIDSnapshot.key.toString()
                             break
                         }
                         if (isDestroyed) return

@@ -114,8 +114,8 @@ class InstituteChatFragment : Fragment(),
         instituteProfileDB.addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()) {
-                    for (teacherUIDSnapshot in snapshot.children) {
-                        instituteUID = teacherUIDSnapshot.key.toString()
+                    for (instituteUIDSnapshot in snapshot.children) {
+                        instituteUID = instituteUIDSnapshot.key.toString()
 
                         // A persistent listener, so a change to the account state updates the
                         // screen while the view is shown.

@@ -533,7 +533,7 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                                                     // child of the institute profile.
                                                     instituteProfileDB.child("instituteRating")
                                                         .setValue("${currentRatingStreakModel.currentRatingStreak}")
-                                                    val newTeacherRatingModel =
+                                                    val newInstituteRatingModel =
                                                         instituteRatingModel?.copy(rating = "${currentRatingStreakModel.currentRatingStreak}")
                                                     // The entry moves from the old rating bucket to the
                                                     // new one under
@@ -543,9 +543,9 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                                                         .child(instituteUID!!).removeValue()
                                                     ratingDB.child("${currentRatingStreakModel.currentRatingStreak}")
                                                         .child(instituteUID!!)
-                                                        .setValue(newTeacherRatingModel)
+                                                        .setValue(newInstituteRatingModel)
                                                     instituteRating = "${currentRatingStreakModel.currentRatingStreak}"
-                                                    instituteRatingModel = newTeacherRatingModel
+                                                    instituteRatingModel = newInstituteRatingModel
                                                 }
                                             } else {
                                                 instituteRatingCalculationDB.child("streakCount")
