@@ -24,9 +24,8 @@ class InstituteMessageRecyclerViewAdapter(
 	val ITEM_SENT = 2
 	
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-		// The literal 1 stands for ITEM_RECIEVE. Every other view type, including ITEM_SENT,
-		// inflates the send layout, so changing the constants means changing this check.
-		if (viewType == 1) {
+		// Every view type other than ITEM_RECIEVE, including ITEM_SENT, inflates the send layout.
+		if (viewType == ITEM_RECIEVE) {
 			//Inflate recieve
 			val view: View = LayoutInflater.from(context).inflate(R.layout.recieve, parent, false)
 			return RecieveViewHolder(view)
