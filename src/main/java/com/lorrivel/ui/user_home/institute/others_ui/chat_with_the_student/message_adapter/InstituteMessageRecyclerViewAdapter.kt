@@ -58,12 +58,10 @@ class InstituteMessageRecyclerViewAdapter(
 		// The holder class follows the view type from getItemViewType, so a sent row always
 		// arrives here with a SentViewHolder.
 		if (holder.javaClass == SentViewHolder::class.java) {
-			val viewHolder = holder as SentViewHolder
-			holder.sentMessage.text = currentMessage.message
+			(holder as SentViewHolder).sentMessage.text = currentMessage.message
 			Log.e("do3: ", holder.sentMessage.text.toString())
 		} else {
-			val viewHolder = holder as RecieveViewHolder
-			holder.recieveMessage.text = currentMessage.message
+			(holder as RecieveViewHolder).recieveMessage.text = currentMessage.message
 		}
 	}
 	

@@ -62,12 +62,10 @@ class InstituteMessageRecyclerViewAdapter(
         val currentMessage = arrMessageList[position]
 
         if(holder.javaClass == SentViewHolder::class.java){
-            val viewHolder = holder as SentViewHolder
-            holder.sentMessage.text = currentMessage.message
+            (holder as SentViewHolder).sentMessage.text = currentMessage.message
         }
         else{
-            val viewHolder = holder as RecieveViewHolder
-            holder.recieveMessage.text = currentMessage.message
+            (holder as RecieveViewHolder).recieveMessage.text = currentMessage.message
         }
     }
 

@@ -66,12 +66,10 @@ class MessageRecyclerViewAdapter(
         // This compares exact classes, so only SentViewHolder itself takes this branch. Every
         // other holder is cast to RecieveViewHolder.
         if (holder::class.java==SentViewHolder::class.java) {
-            val viewHolder = holder as SentViewHolder
-            holder.sentMessage.text = currentMessage.message
+            (holder as SentViewHolder).sentMessage.text = currentMessage.message
             Log.e("do3: ",holder.sentMessage.text.toString())
         } else {
-            val viewHolder = holder as RecieveViewHolder
-            holder.recieveMessage.text = currentMessage.message
+            (holder as RecieveViewHolder).recieveMessage.text = currentMessage.message
         }
     }
 

@@ -70,12 +70,10 @@ class MessageRecyclerViewAdapter (val context: Context, private val teacherUID: 
         // Holders come only from onCreateViewHolder, so any holder that is not a SentViewHolder is
         // a RecieveViewHolder.
         if (holder.javaClass == SentViewHolder::class.java) {
-            val viewHolder = holder as SentViewHolder
-            viewHolder.sentMessage.text = currentMessage.message
-            Log.e("do3: ",viewHolder.sentMessage.text.toString())
+            (holder as SentViewHolder).sentMessage.text = currentMessage.message
+            Log.e("do3: ",holder.sentMessage.text.toString())
         } else {
-            val viewHolder = holder as RecieveViewHolder
-            viewHolder.recieveMessage.text = currentMessage.message
+            (holder as RecieveViewHolder).recieveMessage.text = currentMessage.message
         }
     }
 }
