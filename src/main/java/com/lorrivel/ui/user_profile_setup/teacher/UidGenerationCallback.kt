@@ -26,8 +26,8 @@ class UidGenerationCallback(private val activity: TeacherProfileSetupActivity) :
 
         // The entered code is checked asynchronously, and the profile save below does not wait for
         // it.
-        val reference5 = activity.referralDB.child("${activity.referralCode.text}")
-        reference5.addListenerForSingleValueEvent(ReferralCodeValueListener(activity, generatedUID))
+        val enteredReferralCodeDB = activity.referralDB.child("${activity.referralCode.text}")
+        enteredReferralCodeDB.addListenerForSingleValueEvent(ReferralCodeValueListener(activity, generatedUID))
 
         // Must be set before building the model, which reads teacherUID.
         activity.teacherUID = generatedUID
@@ -60,11 +60,11 @@ class UidGenerationCallback(private val activity: TeacherProfileSetupActivity) :
             "4"
         )
 
-        val task2 = activity.teacherProfileDB.child("${activity.teacherUID}").setValue(
+        val profileSaveTask = activity.teacherProfileDB.child("${activity.teacherUID}").setValue(
             teacherDetails
         )
         // This runs only when the profile write succeeded.
-        val task3 = task2.addOnSuccessListener {
+        profileSaveTask.addOnSuccessListener {
 
             activity.teacherReferralDB.child("${activity.teacherUID}").child("rcode")
                 .setValue(yourReferralCode)
@@ -96,7 +96,7 @@ class UidGenerationCallback(private val activity: TeacherProfileSetupActivity) :
                 }
 
         }
-        task3.addOnFailureListener {
+        profileSaveTask.addOnFailureListener {
             Toast.makeText(activity, "Failed!", Toast.LENGTH_SHORT)
                 .show()
         }

@@ -594,9 +594,9 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                     // of each list holds the placeholder and the last entry after it is the user's
                     // latest choice. If a spinner was never changed, last() throws, the exception
                     // is caught below, and nothing is written.
-                    val temp = TeachingSubjectsRecyclerViewDataModel(selectedSubject.drop(1).last(), selectedClass.drop(1).last())
+                    val subjectWithClass = TeachingSubjectsRecyclerViewDataModel(selectedSubject.drop(1).last(), selectedClass.drop(1).last())
                     // push() creates a new unique child key for each added subject.
-                    teachingSubjectsWithClassesDB.child(instituteUID.toString()).push().setValue(temp)
+                    teachingSubjectsWithClassesDB.child(instituteUID.toString()).push().setValue(subjectWithClass)
 
                     // Retrieving location name and storing it in database
 

@@ -181,10 +181,10 @@ class ChatWithTheInstituteFragment : Fragment() {
 
 		    // The student's copy is written only after this write succeeds, so a sent message
 		    // shows up in this list only once the institute's thread holds it as well.
-		    val task8 = userMessageDB.child("Institutes").child(instituteUID!!).child(studentUID!!).push().setValue(messageObject)
+		    val instituteCopyTask = userMessageDB.child("Institutes").child(instituteUID!!).child(studentUID!!).push().setValue(messageObject)
 
 		    // Mirror the message into the student's copy once the institute's copy is stored
-		    task8.addOnSuccessListener {
+		    instituteCopyTask.addOnSuccessListener {
 
 			    userMessageDB.child("Students").child(studentUID!!).child(instituteUID!!).push().setValue(messageObject)
 		    }

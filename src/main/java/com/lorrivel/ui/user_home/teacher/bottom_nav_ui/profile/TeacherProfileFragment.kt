@@ -620,10 +620,10 @@ class TeacherProfileFragment : Fragment(), TeachingSubjectsListRecyclerViewAdapt
                 // out, so the last entry after it is the teacher's latest choice. If no real
                 // choice was made, last() throws, the catch below swallows it, and nothing is
                 // written.
-                val temp = TeachingSubjectsRecyclerViewDataModel(selectedSubject.drop(1).last(), selectedClass.drop(1).last())
+                val subjectWithClass = TeachingSubjectsRecyclerViewDataModel(selectedSubject.drop(1).last(), selectedClass.drop(1).last())
                 // push() creates a new unique key, so adding the same subject and class twice
                 // stores two entries.
-                teachingSubjectsWithClassesDB.child("$teacherUID").push().setValue(temp)
+                teachingSubjectsWithClassesDB.child("$teacherUID").push().setValue(subjectWithClass)
                 // Then the place is stored for every subject and class the teacher has.
                 teachingSubjectsWithClassesDB.addListenerForSingleValueEvent(TeachingSubjectsListener(this))
             }catch (e: Exception) {
