@@ -380,7 +380,7 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
             }
 
             override fun onCancelled(error: DatabaseError) {
-                TODO("Not yet implemented")
+                // A failed read leaves the shown profile as it is.
             }
         })
 
@@ -436,7 +436,7 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                 }
 
                 override fun onCancelled(error: DatabaseError) {
-                    TODO("Not yet implemented")
+                    // A failed read leaves the location row as it is.
                 }
 
             })
@@ -517,7 +517,7 @@ class InstituteProfileFragment : Fragment(), TeachingSubjectsListUnderInstituteR
                 }
 
                 override fun onCancelled(error: DatabaseError) {
-                    TODO("Not yet implemented")
+                    // A failed subject read leaves only the placeholder in the spinner.
                 }
             })
 

@@ -22,6 +22,6 @@ class TeachingSubjectsDeleteListener(private val fragment: InstituteProfileFragm
     }
 
     override fun onCancelled(error: DatabaseError) {
-        TODO("Not yet implemented")
+        // A failed read leaves the list as it is.
     }
 }

@@ -24,6 +24,6 @@ class TeachingSubjectsDeleteListener(
     }
 
     override fun onCancelled(error: DatabaseError) {
-        TODO("Not yet implemented")
+        // A failed read leaves the list as it is.
     }
 }

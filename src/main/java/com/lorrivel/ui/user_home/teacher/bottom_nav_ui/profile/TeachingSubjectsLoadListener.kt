@@ -25,6 +25,6 @@ class TeachingSubjectsLoadListener(
     }
 
     override fun onCancelled(error: DatabaseError) {
-        TODO("Not yet implemented")
+        // A failed read leaves the list as it is.
     }
 }
