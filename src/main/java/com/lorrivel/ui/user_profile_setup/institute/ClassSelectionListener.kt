@@ -16,14 +16,7 @@ class ClassSelectionListener(private val activity: InstituteProfileSetupActivity
         if (position != 0) {
             activity.teachingClassesOrStandardsOrBatches = activity.classes[position]
             // Submit is only enabled once every field has a value
-            activity.submitBtn.isEnabled =
-                "${activity.teachingBoardsOrUniversity.text}".trim().isNotEmpty() &&
-                        "${activity.teachingSubject}".trim().isNotEmpty() &&
-                        "${activity.teachingSubject}" != "null" &&
-                        "${activity.teachingClassesOrStandardsOrBatches}".trim().isNotEmpty() &&
-                        "${activity.teachingClassesOrStandardsOrBatches}" != "null" &&
-                        activity.teachingMode.text.toString().trim().isNotEmpty() &&
-                        activity.describeYourself.text.toString().trim().isNotEmpty()
+            activity.submitBtn.isEnabled = activity.isProfessionalDetailsComplete()
         }
     }
 

@@ -227,13 +227,7 @@ class InstituteProfileSetupActivity : AppCompatActivity() {
         nextBtn.setOnClickListener {
             personalDetailsLayout.visibility = View.GONE
             professionalDetailsLayout.visibility = View.VISIBLE
-            submitBtn.isEnabled = teachingBoardsOrUniversity.text.toString().trim().isNotEmpty() &&
-                                teachingSubject.toString().trim().isNotEmpty() &&
-                                teachingSubject.toString() != "null" &&
-                                teachingClassesOrStandardsOrBatches.toString().trim().isNotEmpty() &&
-                                teachingClassesOrStandardsOrBatches.toString() != "null" &&
-                                teachingMode.text.toString().trim().isNotEmpty() &&
-                                describeYourself.text.toString().trim().isNotEmpty()
+            submitBtn.isEnabled = isProfessionalDetailsComplete()
         }
 
         submitBtn.setOnClickListener {
@@ -362,16 +356,7 @@ class InstituteProfileSetupActivity : AppCompatActivity() {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    // teachingSubject is a String?, and null.toString() yields "null". The "null"
-                    // comparison is what rejects a subject never picked from the spinner; the trim
-                    // check alone would accept it. The same holds for the class value.
-                    submitBtn.isEnabled = s.toString().trim().isNotEmpty() &&
-                                        teachingSubject.toString().trim().isNotEmpty() &&
-                                        teachingSubject.toString() != "null" &&
-                                        teachingClassesOrStandardsOrBatches.toString().trim().isNotEmpty() &&
-                                        teachingClassesOrStandardsOrBatches.toString() != "null" &&
-                                        teachingMode.text.toString().trim().isNotEmpty() &&
-                                        describeYourself.text.toString().trim().isNotEmpty()
+                    submitBtn.isEnabled = isProfessionalDetailsComplete()
                 }
             })
 
@@ -379,13 +364,7 @@ class InstituteProfileSetupActivity : AppCompatActivity() {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    submitBtn.isEnabled = s.toString().trim().isNotEmpty() &&
-                                        teachingSubject.toString().trim().isNotEmpty() &&
-                                        teachingSubject.toString() != "null" &&
-                                        teachingClassesOrStandardsOrBatches.toString().trim().isNotEmpty() &&
-                                        teachingClassesOrStandardsOrBatches.toString() != "null" &&
-                                        teachingBoardsOrUniversity.text.toString().trim().isNotEmpty() &&
-                                        describeYourself.text.toString().trim().isNotEmpty()
+                    submitBtn.isEnabled = isProfessionalDetailsComplete()
                 }
             })
 
@@ -393,13 +372,7 @@ class InstituteProfileSetupActivity : AppCompatActivity() {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    submitBtn.isEnabled = s.toString().trim().isNotEmpty() &&
-                                        teachingSubject.toString().trim().isNotEmpty() &&
-                                        teachingSubject.toString() != "null" &&
-                                        teachingClassesOrStandardsOrBatches.toString().trim().isNotEmpty() &&
-                                        teachingClassesOrStandardsOrBatches.toString() != "null" &&
-                                        teachingBoardsOrUniversity.text.toString().trim().isNotEmpty() &&
-                                        teachingMode.text.toString().trim().isNotEmpty()
+                    submitBtn.isEnabled = isProfessionalDetailsComplete()
                 }
             })
     }
@@ -410,6 +383,21 @@ class InstituteProfileSetupActivity : AppCompatActivity() {
      * One of them must have run before submit, or that read throws
      * UninitializedPropertyAccessException.
      */
+    /**
+     * Submit's rule: the three professional text fields are not blank and a subject and a class
+     * are set. teachingSubject is a String?, and null.toString() yields "null". The "null"
+     * comparison is what rejects a subject never picked from the spinner; the trim check alone
+     * would accept it. The same holds for the class value.
+     */
+    fun isProfessionalDetailsComplete(): Boolean =
+        teachingBoardsOrUniversity.text.toString().trim().isNotEmpty() &&
+            teachingSubject.toString().trim().isNotEmpty() &&
+            teachingSubject.toString() != "null" &&
+            teachingClassesOrStandardsOrBatches.toString().trim().isNotEmpty() &&
+            teachingClassesOrStandardsOrBatches.toString() != "null" &&
+            teachingMode.text.toString().trim().isNotEmpty() &&
+            describeYourself.text.toString().trim().isNotEmpty()
+
     private fun getLocationWithPermissionCheck() {
         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED

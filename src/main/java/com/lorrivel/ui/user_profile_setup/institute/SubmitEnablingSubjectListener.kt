@@ -13,15 +13,7 @@ class SubmitEnablingSubjectListener (private val activity: InstituteProfileSetup
             activity.teachingSubject = activity.subjects[position]
             // Enabled only when every field has non-blank text. "null" counts as unset because
             // toString on a null value yields that string.
-            activity.submitBtn.isEnabled =
-                (activity.teachingBoardsOrUniversity.text.toString().trim()
-                    .isNotEmpty() && activity.teachingSubject.toString()
-                    .trim().isNotEmpty() && activity.teachingSubject.toString() != "null"
-                        && activity.teachingClassesOrStandardsOrBatches.toString()
-                    .trim().isNotEmpty()
-                        && activity.teachingClassesOrStandardsOrBatches.toString() != "null"
-                        && activity.teachingMode.text.toString().trim().isNotEmpty()
-                        && activity.describeYourself.text.toString().trim().isNotEmpty())
+            activity.submitBtn.isEnabled = activity.isProfessionalDetailsComplete()
         }
     }
 
