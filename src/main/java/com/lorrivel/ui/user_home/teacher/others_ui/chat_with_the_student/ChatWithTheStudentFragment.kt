@@ -54,6 +54,7 @@ class ChatWithTheStudentFragment: Fragment() {
     private lateinit var studentsChatDB: DatabaseReference
     private lateinit var teacherProfileDB: DatabaseReference
     private lateinit var noChatText: AppCompatTextView
+    private var messagesRef: DatabaseReference? = null
     private var messagesListener: ValueEventListener? = null
 
 
@@ -101,10 +102,9 @@ class ChatWithTheStudentFragment: Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        messagesListener?.let {
-            userMessageDB.child("Teachers").child(teacherUID!!).child(studentUID!!).removeEventListener(it)
-        }
+        messagesListener?.let { messagesRef?.removeEventListener(it) }
         messagesListener = null
+        messagesRef = null
         _binding = null
     }
 
@@ -161,7 +161,8 @@ class ChatWithTheStudentFragment: Fragment() {
 
         // Stays attached and fires once with the whole UserChat/Teachers/teacherUID/studentUID
         // node, then again on every change. It reads the same path the send button pushes to.
-        messagesListener = userMessageDB.child("Teachers").child(teacherUID!!).child(studentUID!!).addValueEventListener(object : ValueEventListener {
+        messagesRef = userMessageDB.child("Teachers").child(teacherUID!!).child(studentUID!!)
+        messagesListener = messagesRef!!.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
 
                 // Each callback carries the full conversation, so the list is rebuilt from
