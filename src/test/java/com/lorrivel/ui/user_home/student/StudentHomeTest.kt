@@ -124,18 +124,27 @@ class StudentHomeTest {
     fun searchFindsTheTeachersOfASubjectAndClassAndBackLeavesSearch() {
         write("TeachersGeoFireLocation/Maths/10th/tu1/t1", mapOf("g" to "tdr1", "l" to listOf(12.9, 77.5)))
         write("UsersProfile/tu1/TeachersProfile/t1", mapOf("teacherUID" to "t1", "name" to "Ravi", "teachingSubjects" to "Maths", "teachingMode" to "Online"))
+        // A user with two teacher profiles comes before another teacher's user.
+        write("TeachersGeoFireLocation/Maths/10th/tu1/t2", mapOf("g" to "tdr1", "l" to listOf(12.9, 77.5)))
+        write("UsersProfile/tu1/TeachersProfile/t2", mapOf("teacherUID" to "t2", "name" to "Ravi Evening", "teachingSubjects" to "Maths", "teachingMode" to "Offline"))
+        write("TeachersGeoFireLocation/Maths/10th/tu3/t3", mapOf("g" to "tdr1", "l" to listOf(12.9, 77.5)))
+        write("UsersProfile/tu3/TeachersProfile/t3", mapOf("teacherUID" to "t3", "name" to "Meera", "teachingSubjects" to "Maths", "teachingMode" to "Online"))
         val activity = start()
         search(activity, "Maths", "10th")
 
         val results = activity.list(R.id.student_home_fragment_teachers_list_on_search_text_recycler_view)
         assertEquals(View.VISIBLE, results.visibility)
-        assertEquals(1, results.adapter!!.itemCount)
+        assertEquals(3, results.adapter!!.itemCount)
         assertEquals("Ravi", results.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<TextView>(R.id.searched_teachers_list_container_teacher_name_text_app_compat_text_view).text.toString())
-        results.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.searched_teachers_list_container_material_card_view).performClick()
+        results.scrollToPosition(2)
+        layOut()
+        assertEquals("Meera", results.findViewHolderForAdapterPosition(2)!!.itemView
+            .findViewById<TextView>(R.id.searched_teachers_list_container_teacher_name_text_app_compat_text_view).text.toString())
+        results.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.searched_teachers_list_container_material_card_view).performClick()
         idle()
         assertEquals(R.id.navigation_student_teachers_details, activity.destination())
-        assertEquals("tu1", navHostArgs(activity).getString("teacherUserUID"))
+        assertEquals("tu3", navHostArgs(activity).getString("teacherUserUID"))
 
         activity.onBackPressedDispatcher.onBackPressed()
         idle()

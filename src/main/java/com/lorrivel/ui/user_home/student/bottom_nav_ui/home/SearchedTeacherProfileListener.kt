@@ -9,15 +9,17 @@ import com.lorrivel.data.remote_data_source.SearchedTeachersListRecyclerViewMode
 import com.lorrivel.ui.user_home.student.bottom_nav_ui.home.searched_teacher_list_recycler_view.SearchedTeachersListRecyclerViewAdapter
 
 /**
- * Handles one teacher profile read. Each read appends to arrSearchedTeachers, so the list follows
- * the order replies arrive in, not the order of the query.
+ * Handles one teacher profile read. Each read appends to arrSearchedTeachers, and its user UID to
+ * arrSearchedTeachersUserUID, so the list follows the order replies arrive in, not the order of
+ * the query.
  */
-class SearchedTeacherProfileListener(private val fragment: StudentHomeFragment) : ValueEventListener {
+class SearchedTeacherProfileListener(private val fragment: StudentHomeFragment, private val userUID: String) : ValueEventListener {
 
     override fun onDataChange(snapshot: DataSnapshot) {
             val searchedTeacherProfile = snapshot.getValue(SearchedTeachersListRecyclerViewModel::class.java)
             Log.d("testT", searchedTeacherProfile?.name.toString())
             fragment.arrSearchedTeachers.add(searchedTeacherProfile ?: return)
+            fragment.arrSearchedTeachersUserUID.add(userUID)
 
             // The adapter is rebuilt each time another teacher profile arrives
             fragment.searchedTeachersListRecyclerViewAdapter = SearchedTeachersListRecyclerViewAdapter(

@@ -18,13 +18,11 @@ class SearchedTeachersListener(private val fragment: StudentHomeFragment) : Valu
             fragment.searchedTeachersListRecyclerView.visibility = View.VISIBLE
             for (user in snapshot.children) {
                 val userUID = user.key.toString()
-                // One UID is added per user, even when that user has several teacher entries.
-                fragment.arrSearchedTeachersUserUID.add(userUID)
                 for (teacherUID1 in user.children) {
                     val teacherUID = teacherUID1.key.toString()
                     Log.d("shf", teacherUID)
                     fragment.userProfileDB.child(userUID).child("TeachersProfile")
-                        .child(teacherUID).addListenerForSingleValueEvent(SearchedTeacherProfileListener(fragment))
+                        .child(teacherUID).addListenerForSingleValueEvent(SearchedTeacherProfileListener(fragment, userUID))
                 }
             }
         }
