@@ -121,15 +121,16 @@ class InstituteMainActivity : AppCompatActivity() {
                                 if (snapshot.value == true && askToEduprismListener == null){
                                     askToEduprismDB = Firebase.database.getReference("AskToEduprism")
                                     // onChildAdded fires for every existing child before any new
-                                    // one, so each stored entry produces a notification when this
-                                    // listener attaches.
+                                    // one. The value read added below comes after those stored
+                                    // ones, so only entries added later notify.
+                                    var storedQueriesRead = false
                                     askToEduprismListener = askToEduprismDB.addChildEventListener(object : ChildEventListener{
                                         override fun onChildAdded(snapshot: DataSnapshot, previousChildName: String?) {
                                             Log.d("skey",snapshot.key.toString())
                                             val neededTeacher = snapshot.getValue(AskToEduprismDataModel::class.java)
-                                            // Entries that fail to map or have no queryOnSubject
-                                            // produce no notification.
-                                            if (neededTeacher?.queryOnSubject != null){
+                                            // Stored entries, and those that fail to map or have
+                                            // no queryOnSubject, produce no notification.
+                                            if (storedQueriesRead && neededTeacher?.queryOnSubject != null){
                                                 NotificationHelper.showNotification(this@InstituteMainActivity,"Ask to eduprism notification"  ,"from " + neededTeacher.querySenderName)
                                             }
 
@@ -150,6 +151,14 @@ class InstituteMainActivity : AppCompatActivity() {
 
                                         }
 
+                                    })
+                                    askToEduprismDB.addListenerForSingleValueEvent(object : ValueEventListener {
+                                        override fun onDataChange(snapshot: DataSnapshot) {
+                                            storedQueriesRead = true
+                                        }
+
+                                        override fun onCancelled(error: DatabaseError) {
+                                        }
                                     })
                                 }
                             }

@@ -124,8 +124,10 @@ class TeacherMainActivity : AppCompatActivity() {
                                 if(snapshot.value == true && askListener == null){
                                     askToEduprismDB = Firebase.database.getReference("AskToEduprism")
                                     // onChildAdded fires once for every query already stored when
-                                    // the listener attaches, then for each new one, so old queries
-                                    // also notify.
+                                    // the listener attaches, then for each new one. The value read
+                                    // added below comes after those stored ones, so only queries
+                                    // added later notify.
+                                    var storedQueriesRead = false
                                     askListener = askToEduprismDB.addChildEventListener(object : ChildEventListener{
                                         override fun onChildAdded(
                                             snapshot: DataSnapshot,
@@ -133,10 +135,10 @@ class TeacherMainActivity : AppCompatActivity() {
                                         ) {
                                             Log.d("skey", snapshot.key.toString())
                                             val neededTeacher : AskToEduprismDataModel? = snapshot.getValue(AskToEduprismDataModel::class.java)
-                                            if(neededTeacher != null) {
-                                                // Only entries that parse and have queryOnSubject
-                                                // set raise a notification; others are logged and
-                                                // skipped.
+                                            if(neededTeacher != null && storedQueriesRead) {
+                                                // Only new entries that parse and have
+                                                // queryOnSubject set raise a notification; others
+                                                // are logged and skipped.
                                                 if (neededTeacher.queryOnSubject != null) {
                                                     NotificationHelper.showNotification(
                                                         this@TeacherMainActivity,
@@ -169,6 +171,15 @@ class TeacherMainActivity : AppCompatActivity() {
 
                                         }
 
+                                    })
+                                    askToEduprismDB.addListenerForSingleValueEvent(object : ValueEventListener{
+                                        override fun onDataChange(snapshot: DataSnapshot) {
+                                            storedQueriesRead = true
+                                        }
+
+                                        override fun onCancelled(error: DatabaseError) {
+
+                                        }
                                     })
                                 }
                             }

@@ -96,6 +96,7 @@ class InstituteHomeTest {
     fun instituteMainShowsTheProfileAnActivePlanAndARequestNotification() {
         profile()
         paid(daysAgo = 1)
+        write("AskToEduprism/q0", AskToEduprismDataModel("Student", "s0", "Old", "su0", "Physics", "Salt Lake", "8th", "Any", "CBSE", "Online", "2000", 1L))
         val activity = start()
         assertEquals(R.id.navigation_institute_profile, activity.destination())
         assertEquals(3, activity.findViewById<BottomNavigationView>(R.id.institute_main_activity_bottom_nav_view).menu.size())
@@ -104,8 +105,9 @@ class InstituteHomeTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.institute_profile_fragment_activate_btn_app_compat_button).visibility)
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
 
-        write("AskToEduprism/q1", AskToEduprismDataModel("Student", "s1", "Asha", "su1", "Maths", "Salt Lake", "8th", "Any", "CBSE", "Online", "2000", System.currentTimeMillis()))
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(0, shadowOf(manager).allNotifications.size)
+        write("AskToEduprism/q1", AskToEduprismDataModel("Student", "s1", "Asha", "su1", "Maths", "Salt Lake", "8th", "Any", "CBSE", "Online", "2000", System.currentTimeMillis()))
         assertEquals(1, shadowOf(manager).allNotifications.size)
     }
 

@@ -90,6 +90,7 @@ class TeacherHomeTest {
     @Test
     fun teacherMainShowsTheProfileAndARequestRaisesANotification() {
         profile()
+        write("AskToEduprism/q0", AskToEduprismDataModel("Student", "s0", "Old", "su0", "Physics", "Salt Lake", "8th", "Any", "CBSE", "Online", "2000", 1L))
         val activity = start()
         assertEquals(R.id.navigation_teacher_profile, activity.destination())
         assertEquals(3, activity.findViewById<BottomNavigationView>(R.id.teacher_main_activity_bottom_nav_view).menu.size())
@@ -99,8 +100,9 @@ class TeacherHomeTest {
         assertEquals(FirebaseAuth.getInstance().currentUser!!.email, activity.text(R.id.teacher_profile_fragment_email_app_compat_text_view))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.teacher_profile_fragment_activate_btn_app_compat_button).visibility)
 
-        write("AskToEduprism/q1", AskToEduprismDataModel("Student", "s1", "Asha", "su1", "Maths", "Salt Lake", "8th", "Any", "CBSE", "Online", "2000", System.currentTimeMillis()))
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(0, shadowOf(manager).allNotifications.size)
+        write("AskToEduprism/q1", AskToEduprismDataModel("Student", "s1", "Asha", "su1", "Maths", "Salt Lake", "8th", "Any", "CBSE", "Online", "2000", System.currentTimeMillis()))
         assertEquals(1, shadowOf(manager).allNotifications.size)
     }
 
