@@ -187,6 +187,18 @@ class InstituteHomeTest {
     }
 
     @Test
+    fun aMalformedBirthDateSendsTheInstituteFromItsPublicProfileBackToItsOwnSetup() {
+        profile()
+        write("UsersProfile/$uid/InstitutesProfile/i1/dob", "2001")
+        val activity = start()
+        activity.click(R.id.institute_profile_fragment_profile_details_image_view)
+        val setup = shadowOf(activity).nextStartedActivity
+        assertEquals(InstituteProfileSetupActivity::class.java.name, setup.component!!.className)
+        assertEquals("i1", setup.getStringExtra("instituteUID"))
+        assertEquals("", read("UsersProfile/$uid/InstitutesProfile/i1/dob").value)
+    }
+
+    @Test
     fun aRequestIsAcceptedIntoAChatAndAnOldOneCannotBe() {
         profile()
         paid(daysAgo = 1)

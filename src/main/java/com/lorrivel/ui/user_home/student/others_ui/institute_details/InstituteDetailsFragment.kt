@@ -46,7 +46,7 @@ import com.lorrivel.data.remote_data_source.UserInstituteProfileDataModel
 import com.lorrivel.databinding.FragmentInstituteDetailsBinding
 import com.lorrivel.ui.user_home.institute.bottom_nav_ui.profile.teaching_subjects_recycler_view.TeachingSubjectsListUnderInstituteRecyclerViewAdapter
 import com.lorrivel.ui.user_home.student.others_ui.teacher_details.teacher_review_recycler_view.TeacherReviewRecyclerViewAdapter
-import com.lorrivel.ui.user_profile_setup.teacher.TeacherProfileSetupActivity
+import com.lorrivel.ui.user_profile_setup.institute.InstituteProfileSetupActivity
 
 import java.time.LocalDate
 import java.time.Period
@@ -385,16 +385,17 @@ class InstituteDetailsFragment : Fragment(), TeachingSubjectsListUnderInstituteR
 
                             instituteDOB.text = age
                         } catch (ex: DateTimeParseException) {
-                            // On a bad dob, teacher users get dob cleared and isProfileCompleted
-                            // set to false. They are then sent to TeacherProfileSetupActivity, and
-                            // this activity is finished. Other users just lose the DOB row.
+                            // On a bad dob, an institute user, who reaches this screen only from
+                            // its own profile, gets dob cleared and isProfileCompleted set to
+                            // false. It is then sent to InstituteProfileSetupActivity, and this
+                            // activity is finished. Other users just lose the DOB row.
                             when (sharedPrefRef.getString("userType", "")!!.lowercase()) {
-                                "teacher" -> {
-                                    val intent = Intent(requireContext(), TeacherProfileSetupActivity::class.java)
+                                "institute" -> {
+                                    val intent = Intent(requireContext(), InstituteProfileSetupActivity::class.java)
                                     instituteProfileDB.child("dob").setValue("")
                                     instituteProfileDB.child("isProfileCompleted").setValue(false)
-                                    intent.putExtra("teacherUID", instituteUID.toString())
-                                    intent.putExtra("isTeacherActive", isInstituteActive)
+                                    intent.putExtra("instituteUID", instituteUID.toString())
+                                    intent.putExtra("isInstituteActive", isInstituteActive)
                                     startActivity(intent)
                                     requireActivity().finish()
                                 }
